@@ -1,0 +1,17 @@
+package com.tormevo.commandui;
+
+import com.iapp.app.Aid_YuCodeX;
+
+/**
+ * 文字广告加载器A，从远程地址获取并显示a.txt
+ */
+public class AdTextLoaderA {
+    
+    /**
+     * 广告文字a加载函数
+     * 从服务器获取广告内容并显示
+     */
+    public void load(Aid_YuCodeX app) {
+        app.t("()\n{\nhs(\"https://www.site.example/MystiAide/ad/a.txt\", a)\nhws(a)\n}");
+    }
+}

@@ -1,0 +1,4 @@
+package com.tormevo.commandui;
+
+public class Hint {
+}

@@ -1,0 +1,5 @@
+package com.tormevo.commandui;
+
+public class keep
+{
+}

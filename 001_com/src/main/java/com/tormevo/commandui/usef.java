@@ -1,0 +1,3 @@
+package com.tormevo.commandui;
+
+public class usef { }
