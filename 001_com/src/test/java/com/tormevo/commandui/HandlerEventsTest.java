@@ -39,6 +39,6 @@ public class HandlerEventsTest {
                 }
             }
         }
-        assertEquals(1121, events);
+        assertEquals(2427, events);
     }
 }

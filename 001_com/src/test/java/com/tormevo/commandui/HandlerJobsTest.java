@@ -47,6 +47,30 @@ public class HandlerJobsTest {
     }
 
     @Test
+    public void j04FillCommandIsBuiltFromTheFields() throws Exception {
+        assertHands(CHS + "u4e3bu754cu9762a", "clickBuildFillCommand", "ug(a817,\"text\",aa817)", "ug(a828,\"text\",aa828)",
+                "us(bjksr,\"text\",\"/fill \"+aa817+\" \"+aa818+\" \"+aa819+\" \"+aa839+\" \"+aa822+\" \"+aa827+\" \"+aa828)");
+    }
+
+    @Test
+    public void j05CommandTextIsCopiedIntoHistory() throws Exception {
+        assertHands(UI + "MainInterface", "copyCommandText", "ug(id,\"text\",fznr)", "fw(\"%复制历史.txt\",aa)",
+                "uls(lb,sss.复制列表,\"b.iyu\",-1,-2)", "sxb(fznr)");
+    }
+
+    @Test
+    public void j06LegacyCloneCommandIsBuilt() throws Exception {
+        assertHands(UI + "u4e3bu754cu9762_old", "onClickCloneCommand", "ug(a417,\"text\",aa417)",
+                "us(bjksr,\"text\",\"/clone \"+aa417+\" \"+aa418+\" \"+aa419+\" \"+aa428+\" \"+aa429+\" \"+aa434+\" \"+aa435)");
+    }
+
+    @Test
+    public void j06LegacyAppendRunEndsTheExecuteWithRun() throws Exception {
+        assertHands(CHS + "主界面_old", "clickAppendRun", "ug(a722,\"text\",aa722)", "f(aa722?\"run\")",
+                "ss(aa722+\" run\",aa722)\nus(a2088,\"text\",aa722)", "us(a2089,\"visibility\",\"visible\")");
+    }
+
+    @Test
     public void j07ItemCategoryListsItemIds() throws Exception {
         assertHands(UI + "IdListHandlers", "onClickItemCategory",
                 "us(a208,\"text\",\"wp\")", "fr(\"%IDjson/item.txt\",id)", "uls(a12,idlist,\"uxf_lista.iyu\",-1,-2)");
