@@ -7,10 +7,10 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
-import c.a.a.j;
-import c.a.a.m;
-import c.a.a.o;
-import c.a.a.p;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
 
 import cn.galnenor.android.scanner.CaptureActivity;
 
@@ -22,14 +22,14 @@ import java.util.Map;
 final class DecodeHandler extends Handler {
 	private static final String TAG = DecodeHandler.class.getSimpleName();
 
-	private final j decoder;
+	private final MultiFormatReader decoder;
 	private final CaptureActivity activity;
 	private boolean running = true;
 
 	DecodeHandler(CaptureActivity activity,
-			Map<c.a.a.e, Object> hints) {
-		decoder = new j();
-		decoder.e(hints);
+			Map<com.google.zxing.DecodeHintType, Object> hints) {
+		decoder = new MultiFormatReader();
+		decoder.setHints(hints);
 		this.activity = activity;
 	}
 
@@ -61,17 +61,17 @@ final class DecodeHandler extends Handler {
 		width = height;
 		height = tmp;
 
-		m source = activity.getCameraManager().a(
+		PlanarYUVLuminanceSource source = activity.getCameraManager().a(
 				rotatedData, width, height);
-		p rawResult = null;
+		Result rawResult = null;
 		if (source != null) {
-			c.a.a.c_2 bitmap = new c.a.a.c_2(new c.a.a.x.j(source));
+			com.google.zxing.BinaryBitmap bitmap = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(source));
 			try {
-				rawResult = decoder.d(bitmap);
-			} catch (o re) {
+				rawResult = decoder.decodeWithState(bitmap);
+			} catch (ReaderException re) {
 				// continue
 			} finally {
-				decoder.b();
+				decoder.reset();
 			}
 		}
 
@@ -96,14 +96,14 @@ final class DecodeHandler extends Handler {
 		}
 	}
 
-	private static void putBarcodeBitmap(m source, Bundle bundle) {
-		int[] pixels = source.i();
-		int width = source.h();
-		Bitmap bitmap = Bitmap.createBitmap(pixels, 0, width, width, source.g(),
+	private static void putBarcodeBitmap(PlanarYUVLuminanceSource source, Bundle bundle) {
+		int[] pixels = source.renderThumbnail();
+		int width = source.getThumbnailWidth();
+		Bitmap bitmap = Bitmap.createBitmap(pixels, 0, width, width, source.getThumbnailHeight(),
 				Bitmap.Config.ARGB_8888);
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 50, out);
 		bundle.putByteArray("barcode_bitmap", out.toByteArray());
-		bundle.putFloat("barcode_scaled_factor", (float) width / source.d());
+		bundle.putFloat("barcode_scaled_factor", (float) width / source.getWidth());
 	}
 }
