@@ -672,8 +672,8 @@ public class u4e3bu754cu9762{
 		yu.ula("(xs, null)");
 		yu.ug("(bjksr, \"text\", sr)");
 		yu.cls("(\"com.tormevo.chs.tool\", k)");
-		yu.cls("(\"com.tormevo.chs.StringFilter\", lei)");
-		yu.cls("(\"com.tormevo.chs.SelectorParser\", le)");
+		yu.cls("(\"com.tormevo.commandui.StringFilter\", lei)");
+		yu.cls("(\"com.tormevo.commandui.SelectorParser\", le)");
 		yu.javax("(fh, null, lei, \"filterStrings\", \"String\", wb, \"String\", sr)");
 		if(!yu.is(yu.f("(fh?\"#command#\")\n{\njavax(cm, null, k, \"keepFirstSpace\", \"String\", sr)\njavax(fh, null, lei, \"filterStrings\", \"String\", wb, \"String\", cm)\n}"))){
 			yu.sl("(fh, \"\\n\", h)");

@@ -18,8 +18,8 @@ public class MainInputHandler {
         
         // 初始化类
         sss.cls("(\"com.tormevo.chs.tool\", k)");
-        sss.cls("(\"com.tormevo.chs.StringFilter\", lei)");
-        sss.cls("(\"com.tormevo.chs.SelectorParser\", le)");
+        sss.cls("(\"com.tormevo.commandui.StringFilter\", lei)");
+        sss.cls("(\"com.tormevo.commandui.SelectorParser\", le)");
         
         // 过滤输入字符串
         sss.javax("(fh, null, lei, \"filterStrings\", \"String\", wb, \"String\", sr)");

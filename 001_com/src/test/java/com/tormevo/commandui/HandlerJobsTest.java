@@ -5,7 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.iapp.app.Launcher;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -26,6 +33,24 @@ public class HandlerJobsTest {
         }
     }
 
+    // 事件用 cls(...) 载入的类都存在，且有其 javax(...) 调用的静态方法（参数和返回值都是 String）
+    static void assertLoadsWhatItCalls(String handler, String event) throws Exception {
+        String all = String.join("\n", Launcher.run(handler, event));
+        Map<String, Class<?>> classes = new HashMap<>();
+        Matcher cls = Pattern.compile("cls\\(\"([\\w.]+)\", (\\w+)\\)").matcher(all);
+        while (cls.find()) classes.put(cls.group(2), Class.forName(cls.group(1)));
+        Matcher javax = Pattern.compile("javax\\(\\w+, null, (\\w+), \"(\\w+)\"((?:, \"String\", [\\w.]+)*)\\)").matcher(all);
+        int calls = 0;
+        for (; javax.find(); calls++) {
+            Class<?>[] types = new Class<?>[javax.group(3).split("\"String\"", -1).length - 1];
+            Arrays.fill(types, String.class);
+            Method method = classes.get(javax.group(1)).getMethod(javax.group(2), types);
+            assertTrue(method + " should be static and return a String",
+                    Modifier.isStatic(method.getModifiers()) && method.getReturnType() == String.class);
+        }
+        assertEquals(all.split("javax\\(", -1).length - 1, calls);
+    }
+
     @Test
     public void j01OpenCommandLibraryListsTheServerCommands() throws Exception {
         assertHands(CHS + "u4e3bu754cu9762", "clicki251e13776b68",
@@ -38,6 +63,8 @@ public class HandlerJobsTest {
         assertHands(UI + "MainInputHandler", "processInput",
                 "ug(bjksr, \"text\", sr)", "javax(fh, null, lei, \"filterStrings\", \"String\", wb, \"String\", sr)",
                 "sl(fh, \"\\n\", h)", "for_y(a; h)", "uls(gnlb,xs,\"uxf_list.iyu\")");
+        assertLoadsWhatItCalls(UI + "MainInputHandler", "processInput");
+        assertLoadsWhatItCalls(UI + "uxf_list", "onClickSearch");
     }
 
     @Test
