@@ -14,7 +14,7 @@ public class av {
         x.gvs("(sss.verifys, 7, ss.dyu)");
         x.gvs("(sss.verifys, 5, dyux)");
         x.ug("(dyux, \"text\", ss.sel)");
-        x.ula("(ss.yes33, null)");
+        x.ula("(ss.yes330, null)");
         
         String code = "()\n{\n" +
                      "hs(\"https://files.example/uploads/get.php\", ss.dir333)\n" +
