@@ -67,22 +67,24 @@ public class u529fu80fd {
     }
 
     public void onProgressChanged(Aid_YuCodeX App) {
+        App.fr("(\"%background\",background)");
         App.gvs("(sss.vv,\u4E3B\u754C\u9762.2008,a2008)");
         App.gvs("(sss.vv,\u4E3B\u754C\u9762.9,a9)");
         App.gvs("(sss.gn,\u529F\u80FD.432,a432)");
         App.ug("(a432,\"progress\",a)");
-        if (App.is(App.f("(a<\"12\")\n{\n}\nelse\n{\nfw(\"%tmhd\",a)\nss(\"#\"+a+\"ffffff\",dp)\nus(a2008,\"app_CardBackgroundColor\",dp)\nus(a9,\"background\",dp)\ngvs(sss.gn,\u529F\u80FD.430,b430)\nus(b430,\"text\",\"\u4E0D\u900F\u660E\u5EA6:\"+a+\"%\")\n}"))) {}
+        if (App.is(App.f("(a<\"12\")\n{\n}\nelse\n{\nfw(\"%tmhd\",a)\nf(background==\"black\")\n{\nss(\"#\"+a+\"000000\",dp)\n}\nelse\n{\nss(\"#\"+a+\"ffffff\",dp)\n}\nus(a2008,\"app_CardBackgroundColor\",dp)\nus(a9,\"background\",dp)\ngvs(sss.gn,\u529F\u80FD.430,b430)\nus(b430,\"text\",\"\u4E0D\u900F\u660E\u5EA6:\"+a+\"%\")\n}"))) {}
     }
 
     public void onStartTrackingTouch(Aid_YuCodeX App) {
     }
 
     public void onStopTrackingTouch(Aid_YuCodeX App) {
+        App.fr("(\"%background\",background)");
         App.gvs("(sss.vv,\u4E3B\u754C\u9762.2008,a2008)");
         App.gvs("(sss.vv,\u4E3B\u754C\u9762.9,a9)");
         App.gvs("(sss.gn,\u529F\u80FD.432,a432)");
         App.ug("(a432,\"progress\",a)");
-        if (App.is(App.f("(a<\"12\")\n{\n}\nelse\n{\nfw(\"%tmhd\",a)\nss(\"#\"+a+\"ffffff\",dp)\nus(a2008,\"app_CardBackgroundColor\",dp)\nus(a9,\"background\",dp)\ngvs(sss.gn,\u529F\u80FD.430,b430)\nus(b430,\"text\",\"\u4E0D\u900F\u660E\u5EA6:\"+a+\"%\")\n}"))) {}
+        if (App.is(App.f("(a<\"12\")\n{\n}\nelse\n{\nfw(\"%tmhd\",a)\nf(background==\"black\")\n{\nss(\"#\"+a+\"000000\",dp)\n}\nelse\n{\nss(\"#\"+a+\"ffffff\",dp)\n}\nus(a2008,\"app_CardBackgroundColor\",dp)\nus(a9,\"background\",dp)\ngvs(sss.gn,\u529F\u80FD.430,b430)\nus(b430,\"text\",\"\u4E0D\u900F\u660E\u5EA6:\"+a+\"%\")\n}"))) {}
     }
 
     public void onClickToggleXg(Aid_YuCodeX App) {
