@@ -33,10 +33,10 @@ public class PackageEditor {
                 "fd(file,ke)\n" +
                 "ss(\"%tzba/\"+bc,filej)\n" +
                 "fd(filej,csj)\n" +
-                "fl(\"%\"+filej\"/\",vj)\n" +
-                "for(fileja,vj)\n" +
+                "fl(filej+\"/\",vj)\n" +
+                "for(fileja;vj)\n" +
                 "{\n" +
-                "ss(\"%tzba/\"+vj+\"/\"+fileja,cg)\n" +
+                "ss(\"%tzba/\"+bc+\"/\"+fileja,cg)\n" +
                 "fd(cg,ch)\n" +
                 "}\n" +
                 "}\n" +
