@@ -335,10 +335,9 @@ public class StringFilter {
             Map<String, Object> subcommands = (Map<String, Object>) EXECUTE_COMMAND.get("subcommands");
             if (subcommands.containsKey(potentialSub)) {
                 Map<String, Object> subCommand = (Map<String, Object>) subcommands.get(potentialSub);
-                List<String> subPrompts = (List<String>) subCommand.get("prompts");
                 boolean subDesignated = (lastNonEmptyIndex == subCommandIndex);
                 if (subDesignated && !hasTrailingSpace) return potentialSub + "-" + subCommand.get("description");
-                return subPrompts.get(0);
+                return handleRegularSubcommands(Arrays.copyOfRange(parts, subCommandIndex, parts.length), hasTrailingSpace);
             }
         }
 

@@ -63,6 +63,7 @@ public class StringFilterTest {
         assertEquals("%目标选择器%", complete("/execute if entity @p"));
         assertEquals(SUBCOMMANDS, lines(complete("/execute if entity @p ")));
         assertEquals("as-改变执行主体", complete("/execute if entity @p as"));
+        assertEquals(SUBCOMMANDS, lines(complete("/execute if entity @p as @a ")));
         assertEquals("%目标选择器%", complete("/execute unless entity "));
     }
 
