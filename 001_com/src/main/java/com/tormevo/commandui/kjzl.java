@@ -120,7 +120,7 @@ public class kjzl
 
     public void onTellraw(Aid_YuCodeX $)
     {
-        $.sxb("(\"/tellraw @a {\\\"rawtext\\\":[{\\\"text\\\":\\\"内容\\\"}]}}\")");
+        $.sxb("(\"/tellraw @a {\\\"rawtext\\\":[{\\\"text\\\":\\\"内容\\\"}]}\")");
     }
 
     public void onExecuteTp(Aid_YuCodeX $)

@@ -126,6 +126,8 @@ public class HandlerJobsTest {
     @Test
     public void j11QuickCommandBlockIsCopied() throws Exception {
         assertEquals(List.of("sxb(\"/give @s command_block\")"), Launcher.run(UI + "kjzl", "onCommandBlock"));
+        assertEquals(List.of("sxb(\"/tellraw @a {\\\"rawtext\\\":[{\\\"text\\\":\\\"内容\\\"}]}\")"),
+                Launcher.run(UI + "kjzl", "onTellraw"));
     }
 
     @Test
