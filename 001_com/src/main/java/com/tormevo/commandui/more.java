@@ -43,7 +43,7 @@ public class more
         ss.java("(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)");
         ss.java("(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)");
         ss.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)");
-        ss.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",0)");
+        ss.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)");
         ss.java("(null,ss.utwv,\"android.app.Dialog.show\")");
     }
 
