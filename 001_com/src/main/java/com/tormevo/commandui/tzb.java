@@ -67,7 +67,7 @@ public class tzb {
         x.fr("(\"%tzba/\"+zipmc+\"/拓展包信息.txt\",xtzb)");
         x.fr("(\"%拓展包\",tzb)");
         x.sj("(xtzb,\"①\",\"②\",xmc)");
-        if (!x.is(x.f("(tzb?xmc)\n{\nus(b437,\"text\",\"新拓展包已覆盖原拓展包！\")\nus(b437,\"textcolor\",\"#ff1ed378\")\nfd(\"%tzba/\"+zipmc,g)\nfd(\"%\"+xmc,gv)\nsj(tzb,\"①\"+xmc,\"#\",c4)\nf(tzb?\"\\n\")\n{\nf(xmc==\"命令魔方指令包\")\n{\nsr(tzb,\"①\"+xmc+c4+\"#\\n\",\"\",tzb)\n}\nelse\n{\nsr(tzb,\"\\n①\"+xmc+c4+\"#\",\"\",tzb)\n}\n}\nelse\n{\nsr(tzb,\"①\"+xmc+c4+\"#\",\"\",tzb)\n}\nfw(\"%拓展包\",tzb)\n}"))) {
+        if (!x.is(x.f("(tzb?xmc)\n{\nus(b437,\"text\",\"新拓展包已覆盖原拓展包！\")\nus(b437,\"textcolor\",\"#ff1ed378\")\nfd(\"%\"+xmc,gv)\nsj(tzb,\"①\"+xmc,\"#\",c4)\nsj(c4+\"#\",\"⑥\",\"#\",oid)\nf(oid==zipmc)\n{\n}\nelse\n{\nfd(\"%tzba/\"+oid,g)\n}\nf(tzb?\"\\n\")\n{\nf(xmc==\"命令魔方指令包\")\n{\nsr(tzb,\"①\"+xmc+c4+\"#\\n\",\"\",tzb)\n}\nelse\n{\nsr(tzb,\"\\n①\"+xmc+c4+\"#\",\"\",tzb)\n}\n}\nelse\n{\nsr(tzb,\"①\"+xmc+c4+\"#\",\"\",tzb)\n}\nfw(\"%拓展包\",tzb)\n}"))) {
         x.fr("(\"%拓展包\",tzb)");
         x.sr("(xtzb,\"#\",\"\",xtzb)");
         x.ss("(xtzb+\"⑥\"+zipmc+\"#\",xtzb)");
@@ -128,7 +128,7 @@ public class tzb {
     public void clicki76c7a4f66cd5(Aid_YuCodeX x) {
         x.fj("(\"@zlb/\",\"%zlb.CMA\",a)");
         x.stop("(500)");
-        x.t("()\n{\nfl(\"%tzba/\", bj)\nfor(cj; bj)\n{\nss(\"%tzba/\"+cj,filej)\nfd(filej,csj)\nfl(\"%\"+filej\"/\",vj)\nfor(fileja,vj)\n{\nss(\"%tzba/\"+vj+\"/\"+fileja,cg)\nfd(cg,ch)\n}\n}\nfl(\"%主包/\", b)\nfor(c; b)\n{\nss(\"%主包/\"+c,file)\nfd(file,cs)\n}\nufnsui()\n{\nfuzs(\"%zlb.CMA\",\"%主包\",d)\ngvs(sss.atzb,tzb.458,b458)\nus(b458,\"visibility\",\"gone\")\nendkeyboard()\nfd(\"%zlb.CMA\",e)\nfc(\"@拓展包\",\"%拓展包\",f)\n}\n}");
+        x.t("()\n{\nfl(\"%tzba/\", bj)\nfor(cj; bj)\n{\nss(\"%tzba/\"+cj,filej)\nfd(filej,csj)\nfl(filej+\"/\",vj)\nfor(fileja;vj)\n{\nss(\"%tzba/\"+cj+\"/\"+fileja,cg)\nfd(cg,ch)\n}\n}\nfl(\"%主包/\", b)\nfor(c; b)\n{\nss(\"%主包/\"+c,file)\nfd(file,cs)\n}\nufnsui()\n{\nfuzs(\"%zlb.CMA\",\"%主包\",d)\ngvs(sss.atzb,tzb.458,b458)\nus(b458,\"visibility\",\"gone\")\nendkeyboard()\nfd(\"%zlb.CMA\",e)\nfc(\"@拓展包\",\"%拓展包\",f)\n}\n}");
         x.t("()\n{\ngvs(sss.atzb,tzb.432,b432)\ngvs(sss.atzb,tzb.437,b437)\ngvs(sss.atzb,tzb.424,b424)\ngvs(sss.atzb,tzb.422,b422)\nfr(\"%拓展包\",tzb)\nsl(tzb,\"\\n\",tz)\nfor(tzz;tz)\n{\nsj(tzz,\"①\",\"②\",mc)\nsj(tzz,\"②\",\"③\",作者)\nsj(tzz,\"③\",\"④\",版本)\nsj(tzz,\"④\",\"⑤\",时间)\nsj(tzz,\"⑤\",\"⑥\",描述)\nsj(tzz,\"⑥\",\"#\",id)\nss(作者+\"\\n\"+版本+\"\\n\"+时间+\"\\n \\n\"+描述,ms)\nfe(\"%\"+mc,tzbj)\nf(tzz?\"①\")\n{\nf(tzbj==\"true\")\n{\nula(tzbu,283=mc,421=ms,423=true,425=\"开\",426=id)\n}\nelse\n{\nula(tzbu,283=mc,421=ms,423=false,425=\"关\",426=id)\n}\n}\n}\nufnsui()\n{\nuls(b422,tzbu,\"tzblb.iyu\",-1,-2)\n}\n}");
     }
 
