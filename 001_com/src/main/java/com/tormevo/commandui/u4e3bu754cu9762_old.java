@@ -221,7 +221,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 		x.gvs("(sss.vv,主界面_old.428,a428)");
 		x.us("(a428,\"text\",\"filtered\")");
 		x.gvs("(sss.vv,\"主界面_old.436\",a436)");
-		x.us("(a436,\"visibility\",visible)");
+		x.us("(a436,\"visibility\",\"visible\")");
 		x.gvs("(sss.vv,主界面_old.429,a429)");
 		x.us("(a429,\"hint\",\"[必填]复制模式\")");
 	}
@@ -1150,7 +1150,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 				x.gvs("(sss.vv,主界面_old.822,a822)");
 				x.us("(a822,\"text\",\"replace\")");
 				x.gvs("(sss.vv,\"主界面_old.826\",a826)");
-				x.us("(a826,\"visibility\",visible)");
+				x.us("(a826,\"visibility\",\"visible\")");
 	}
 
 
@@ -3384,7 +3384,7 @@ _proj.gvs("(sss.vv,主界面_old.1808,a1808)");
 _proj.ug("(a1808,\"text\",aa1808)");
 _proj.gvs("(sss.vv,主界面_old.1784,a1784)");
 _proj.ug("(a1784,\"text\",aa1784)");
-if (_proj.is(_proj.f("(aa1808==\"clear\")\n{\nus(bjksr,\"text\",\"/title \"+aa1784+\" clear\")\n}\nelse f(aa1808==\"reset\")\n{\nus(bjksr,\"text\",\"/title \"+aa1784+\" reset\")\n}\nelse f(aa1808==\"subtitle\")\n{\ngvs(sss.vv,主界面_old.1809,a1809)\nug(a1809,\"text\",aa1809)\nus(bjksr,\"text\",\"/title \"+aa1784+\" subtitle \"+aa1809)\n}\nelse f(aa1808==\"title\")\n{\ngvs(sss.vv,主界面_old.1810,a1810)\nug(a1810,\"text\",aa1810)\nud(bjksr,\"text\",\"/title \"+aa1784+\" title \"+aa1810)\n}\nelse f(aa1808==\"times\")\n{\ngvs(sss.vv,主界面_old.1812,a1812)\nug(a1812,\"text\",aa1812)\ngvs(sss.vv,主界面_old.1813,a1813)\nug(a1813,\"text\",aa1813)\ngvs(sss.vv,主界面_old.1814,a1814)\nug(a1814,\"text\",aa1814)\nus(bjksr,\"text\",\"/title \"+aa1784+\" times \"+aa1812+\" \"+aa1813+\" \"+aa1814)\n}\nelse f(aa1808==\"actionbar\")\n{\ngvs(sss.vv,主界面_old.1815,a1815)\nug(a1815,\"text\",aa1815)\nus(bjksr,\"text\",\"/title \"+aa1784+\" actionbar \"+aa1815)\n}"))) {
+if (_proj.is(_proj.f("(aa1808==\"clear\")\n{\nus(bjksr,\"text\",\"/title \"+aa1784+\" clear\")\n}\nelse f(aa1808==\"reset\")\n{\nus(bjksr,\"text\",\"/title \"+aa1784+\" reset\")\n}\nelse f(aa1808==\"subtitle\")\n{\ngvs(sss.vv,主界面_old.1809,a1809)\nug(a1809,\"text\",aa1809)\nus(bjksr,\"text\",\"/title \"+aa1784+\" subtitle \"+aa1809)\n}\nelse f(aa1808==\"title\")\n{\ngvs(sss.vv,主界面_old.1810,a1810)\nug(a1810,\"text\",aa1810)\nus(bjksr,\"text\",\"/title \"+aa1784+\" title \"+aa1810)\n}\nelse f(aa1808==\"times\")\n{\ngvs(sss.vv,主界面_old.1812,a1812)\nug(a1812,\"text\",aa1812)\ngvs(sss.vv,主界面_old.1813,a1813)\nug(a1813,\"text\",aa1813)\ngvs(sss.vv,主界面_old.1814,a1814)\nug(a1814,\"text\",aa1814)\nus(bjksr,\"text\",\"/title \"+aa1784+\" times \"+aa1812+\" \"+aa1813+\" \"+aa1814)\n}\nelse f(aa1808==\"actionbar\")\n{\ngvs(sss.vv,主界面_old.1815,a1815)\nug(a1815,\"text\",aa1815)\nus(bjksr,\"text\",\"/title \"+aa1784+\" actionbar \"+aa1815)\n}"))) {
 }
 }
 
@@ -3810,7 +3810,7 @@ _proj.us("(bjksr,\"text\",\"/give \"+aa1837+\" \"+aa1838+\" \"+aa1841+\" \"+aa18
 		$.ug("(a2136,\"text\",aa2136)");
 		$.gvs("(sss.vv,主界面_old.2120,a2120)");
 		$.ug("(a2120,\"text\",aa2120)");
-		if ($.is($.f("(aa2136==\"clear\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" clear\")\n}\nelse f(aa2136==\"reset\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" reset\")\n}\nelse f(aa2136==\"subtitleraw\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" subtitle \")\n}\nelse f(aa2136==\"titleraw\")\n{\nug(bjksr,\"text\",\"/titleraw \"+aa2120+\" title \")\n}\nelse f(aa2136==\"times\")\n{\ngvs(sss.vv,主界面_old.2131,a2131)\nug(a2131,\"text\",aa2131)\ngvs(sss.vv,主界面_old.2132,a2132)\nug(a2132,\"text\",aa2132)\ngvs(sss.vv,主界面_old.2133,a2133)\nug(a2133,\"text\",aa2133)\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" times \"+aa2131+\" \"+aa2132+\" \"+aa2133)\n}\nelse f(aa2136==\"actionbar\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" actionbar \")\n}"))) {}
+		if ($.is($.f("(aa2136==\"clear\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" clear\")\n}\nelse f(aa2136==\"reset\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" reset\")\n}\nelse f(aa2136==\"subtitle\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" subtitle \")\n}\nelse f(aa2136==\"title\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" title \")\n}\nelse f(aa2136==\"times\")\n{\ngvs(sss.vv,主界面_old.2131,a2131)\nug(a2131,\"text\",aa2131)\ngvs(sss.vv,主界面_old.2132,a2132)\nug(a2132,\"text\",aa2132)\ngvs(sss.vv,主界面_old.2133,a2133)\nug(a2133,\"text\",aa2133)\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" times \"+aa2131+\" \"+aa2132+\" \"+aa2133)\n}\nelse f(aa2136==\"actionbar\")\n{\nus(bjksr,\"text\",\"/titleraw \"+aa2120+\" actionbar \")\n}"))) {}
 	}
 	
 	public void insertSectionSign(Aid_YuCodeX $) {
