@@ -248,7 +248,7 @@ public class uxf_listj {
                 "ug(a488,\"text\",aa488)\n" +
                 "t()\n" +
                 "{\n" +
-                "fr(\"%IDjson/block.txt\",id)\n" +
+                "fr(\"%IDjson/effect.txt\",id)\n" +
                 "sl(id,\"\\n\",idlb)\n" +
                 "for(idlba;idlb)\n" +
                 "{\n" +
