@@ -31,5 +31,6 @@ public class StringFilterTest {
     @Test
     public void wildcardParameterOffersTheNextStep() {
         assertEquals("(计分板名称)\n下一步", StringFilter.filterStrings(INPUT, "scoreboard objectives add "));
+        assertEquals("dummy", StringFilter.filterStrings(INPUT, "scoreboard objectives add 分数 "));
     }
 }

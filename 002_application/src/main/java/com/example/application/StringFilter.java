@@ -95,6 +95,9 @@ public class StringFilter {
             String filterSeg = filterParts[i];
             String partSeg = parts[i];
 
+            // 占位参数可匹配任意具体值
+            if (isWildcardParam(partSeg)) continue;
+
             if (trailingSpace) {
                 // 精确匹配
                 if (!partSeg.equals(filterSeg)) {
