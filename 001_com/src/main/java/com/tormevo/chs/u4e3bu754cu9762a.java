@@ -1365,7 +1365,7 @@ public class u4e3bu754cu9762a {
 		
 		Dh.gvs("(sss.vva,\"主界面a.826\",a826)");
 		
-		Dh.us("(a826,\"visibility\",visible)");
+		Dh.us("(a826,\"visibility\",\"visible\")");
 		
 		
 	}
@@ -2771,7 +2771,7 @@ public class u4e3bu754cu9762a {
 "{\n" +
 "gvs(sss.vva,主界面a.1810,a1810)\n" +
 "ug(a1810,\"text\",aa1810)\n" +
-"ud(bjksr,\"text\",\"/title \"+aa1784+\" title \"+aa1810)\n" +
+"us(bjksr,\"text\",\"/title \"+aa1784+\" title \"+aa1810)\n" +
 "}\n" +
 "else f(aa1808==\"times\")\n" +
 "{\n" +
