@@ -329,7 +329,7 @@ public class function
         mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.setCancelable"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.setCanceledOnTouchOutside"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+".android.content.DialogInterface$OnDismissListener"+o+",null)");
-        mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",0)");
+        mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.show"+o+")");
         mystiaide.gvs("(ss.载体s, ts.3, id)");
         mystiaide.bfm("("+o+"@media/error.mp3"+o+")");
@@ -375,7 +375,7 @@ public class function
         mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.setCancelable"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.setCanceledOnTouchOutside"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+".android.content.DialogInterface$OnDismissListener"+o+",null)");
-        mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",0)");
+        mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.show"+o+")");
         mystiaide.bfm("("+o+"@media/error.mp3"+o+")");
         mystiaide.gvs("(ss.载体ss, ts_com.19, description_id)");
@@ -411,7 +411,7 @@ public class function
         mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.setCancelable"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.setCanceledOnTouchOutside"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+".android.content.DialogInterface$OnDismissListener"+o+",null)");
-        mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",0)");
+        mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.show"+o+")");
         mystiaide.bfm("("+o+"@media/error.mp3"+o+")");
         mystiaide.gvs("(ss.载体sss, ts_coms.19, description_id)");
