@@ -101,13 +101,13 @@ public class StringFilter {
             if (trailingSpace) {
                 // 精确匹配
                 if (!partSeg.equals(filterSeg)) {
-                    System.out.printf("[精确不匹配] 位置%d: %s≠%s%n", new Integer(i), filterSeg, partSeg);
+                    System.out.printf("[精确不匹配] 位置%d: %s≠%s%n", i, filterSeg, partSeg);
                     return false;
                 }
             } else {
                 // 前缀匹配
                 if (!partSeg.startsWith(filterSeg)) {
-                    System.out.printf("[前缀不匹配] 位置%d: %s⊄%s%n", new Integer(i), filterSeg, partSeg);
+                    System.out.printf("[前缀不匹配] 位置%d: %s⊄%s%n", i, filterSeg, partSeg);
                     return false;
                 }
             }
@@ -120,7 +120,7 @@ public class StringFilter {
             String[] filterParts, boolean trailingSpace) {
         int targetIndex = filterParts.length - (trailingSpace ? 0 : 1);
         if (targetIndex >= parts.length) {
-            System.out.printf("[越界] 索引%d≥%d%n", new Integer(targetIndex), new Integer(parts.length));
+            System.out.printf("[越界] 索引%d≥%d%n", targetIndex, parts.length);
             results.add(trailingSpace ? "tip: 无后续参数" : "tip: 参数不全");
         } else {
             String param = parts[targetIndex];
