@@ -61,7 +61,7 @@ final class DecodeHandler extends Handler {
 		width = height;
 		height = tmp;
 
-		PlanarYUVLuminanceSource source = activity.getCameraManager().a(
+		PlanarYUVLuminanceSource source = activity.getCameraManager().buildLuminanceSource(
 				rotatedData, width, height);
 		Result rawResult = null;
 		if (source != null) {
