@@ -4,14 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// J30: the simpler prefix matcher of 002_application
+// The simpler prefix matcher of 002_application
 public class StringFilterTest {
 
     private static final String INPUT = "/scoreboard objectives add (计分板名称) dummy [显示名称]\n"
             + "/scoreboard objectives remove (计分板名称) dummy [显示名称]";
 
     @Test
-    public void j30PrefixOfEachWordPicksTheParameter() {
+    public void prefixOfEachWordPicksTheParameter() {
         assertEquals("add", StringFilter.filterStrings(INPUT, "scoreboard objectives a"));
     }
 

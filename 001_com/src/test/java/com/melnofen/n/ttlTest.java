@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// J32: the string helpers
+// The string helpers
 public class ttlTest {
 
     @Test
-    public void j32CountsLinesContainingTheWordInAnyCase() {
+    public void countsLinesContainingTheWordInAnyCase() {
         assertEquals(3, ttl.countMatches("Stone\nstone block\nSTONE\ndirt", "stone"));
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// J02: the completion helpers its scripts call
+// The completion helpers its scripts call
 public class toolTest {
 
     @Test

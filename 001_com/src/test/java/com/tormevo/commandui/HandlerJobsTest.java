@@ -52,14 +52,14 @@ public class HandlerJobsTest {
     }
 
     @Test
-    public void j01OpenCommandLibraryListsTheServerCommands() throws Exception {
+    public void openCommandLibraryListsTheServerCommands() throws Exception {
         assertHands(CHS + "u4e3bu754cu9762", "clicki251e13776b68",
                 "us(sss.mlk,\"visibility\",\"visible\")", "fr(\"%命令库/收藏\",mlksc)",
                 "hs(link, sss.dir)", "uls(id,yes,\"list.iyu\",-2,-2)");
     }
 
     @Test
-    public void j02ProcessInputFiltersTheTypedCommand() throws Exception {
+    public void processInputFiltersTheTypedCommand() throws Exception {
         assertHands(UI + "MainInputHandler", "processInput",
                 "ug(bjksr, \"text\", sr)", "javax(fh, null, lei, \"filterStrings\", \"String\", wb, \"String\", sr)",
                 "sl(fh, \"\\n\", h)", "for_y(a; h)", "uls(gnlb,xs,\"uxf_list.iyu\")");
@@ -68,95 +68,95 @@ public class HandlerJobsTest {
     }
 
     @Test
-    public void j03SectionSignIsCopied() throws Exception {
+    public void sectionSignIsCopied() throws Exception {
         assertEquals(List.of("sxb(\"§\")", "function   Tips.提示(1,\"已复制到剪贴板\")"),
                 Launcher.run(CHS + "u4e3bu754cu9762", "presse80b6d5bb3a0"));
     }
 
     @Test
-    public void j04FillCommandIsBuiltFromTheFields() throws Exception {
+    public void fillCommandIsBuiltFromTheFields() throws Exception {
         assertHands(CHS + "u4e3bu754cu9762a", "clickBuildFillCommand", "ug(a817,\"text\",aa817)", "ug(a828,\"text\",aa828)",
                 "us(bjksr,\"text\",\"/fill \"+aa817+\" \"+aa818+\" \"+aa819+\" \"+aa839+\" \"+aa822+\" \"+aa827+\" \"+aa828)");
     }
 
     @Test
-    public void j05CommandTextIsCopiedIntoHistory() throws Exception {
+    public void commandTextIsCopiedIntoHistory() throws Exception {
         assertHands(UI + "MainInterface", "copyCommandText", "ug(id,\"text\",fznr)", "fw(\"%复制历史.txt\",aa)",
                 "uls(lb,sss.复制列表,\"b.iyu\",-1,-2)", "sxb(fznr)");
     }
 
     @Test
-    public void j06LegacyCloneCommandIsBuilt() throws Exception {
+    public void legacyCloneCommandIsBuilt() throws Exception {
         assertHands(UI + "u4e3bu754cu9762_old", "onClickCloneCommand", "ug(a417,\"text\",aa417)",
                 "us(bjksr,\"text\",\"/clone \"+aa417+\" \"+aa418+\" \"+aa419+\" \"+aa428+\" \"+aa429+\" \"+aa434+\" \"+aa435)");
     }
 
     @Test
-    public void j06LegacyAppendRunEndsTheExecuteWithRun() throws Exception {
+    public void legacyAppendRunEndsTheExecuteWithRun() throws Exception {
         assertHands(CHS + "主界面_old", "clickAppendRun", "ug(a722,\"text\",aa722)", "f(aa722?\"run\")",
                 "ss(aa722+\" run\",aa722)\nus(a2088,\"text\",aa722)", "us(a2089,\"visibility\",\"visible\")");
     }
 
     @Test
-    public void j07ItemCategoryListsItemIds() throws Exception {
+    public void itemCategoryListsItemIds() throws Exception {
         assertHands(UI + "IdListHandlers", "onClickItemCategory",
                 "us(a208,\"text\",\"wp\")", "fr(\"%IDjson/item.txt\",id)", "uls(a12,idlist,\"uxf_lista.iyu\",-1,-2)");
     }
 
     @Test
-    public void j08DeleteFavouriteRewritesTheFile() throws Exception {
+    public void deleteFavouriteRewritesTheFile() throws Exception {
         assertHands(UI + "a", "clicki2b9aa8535b3b",
                 "ulag(st_vW, 17, b)", "sr(a,e,\"\",f)", "fw(\"/storage/emulated/0/命令魔方/收藏.txt\",f)",
                 "Tips.提示(2,\"删除成功~\")", "uls(lbcg,ss.cgh,\"a.iyu\",-1,-2)");
     }
 
     @Test
-    public void j09CopyHistorySearchFiltersEntries() throws Exception {
+    public void copyHistorySearchFiltersEntries() throws Exception {
         assertHands(UI + "CopyHistoryPage", "afterTextChanged",
                 "ug(bjk,\"text\",bj)", "fr(\"%复制历史.txt\",alcg)", "f(bcgg?bj)", "uls(lbcg,ss.lgh,\"b.iyu\",-1,-2)");
     }
 
     @Test
-    public void j10SelectorAllPlayersIsInsertedAndPopupShown() throws Exception {
+    public void selectorAllPlayersIsInsertedAndPopupShown() throws Exception {
         assertHands(UI + "MonitorPopupHandlers", "clickSelectorA",
                 "yos_code_editfield.快捷键(\"{\\\"selector\\\":\\\"@a\\\"}\",0)", "PopupWindow.dismiss",
                 "addv(监,\"trans.iyu\")", "PopupWindow.showAtLocation");
     }
 
     @Test
-    public void j11QuickCommandBlockIsCopied() throws Exception {
+    public void quickCommandBlockIsCopied() throws Exception {
         assertEquals(List.of("sxb(\"/give @s command_block\")"), Launcher.run(UI + "kjzl", "onCommandBlock"));
         assertEquals(List.of("sxb(\"/tellraw @a {\\\"rawtext\\\":[{\\\"text\\\":\\\"内容\\\"}]}\")"),
                 Launcher.run(UI + "kjzl", "onTellraw"));
     }
 
     @Test
-    public void j12ThemeToggleSwitchesBackground() throws Exception {
+    public void themeToggleSwitchesBackground() throws Exception {
         assertHands(CHS + "u529fu80fd", "onClickToggleBackground",
                 "fr(\"%background\",background)", "fw(\"%background\",\"black\")", "fn background.switchY()",
                 "fw(\"%background\",\"white\")", "fn background.switchR()");
     }
 
     @Test
-    public void j13IssuesPageIsOpened() throws Exception {
+    public void issuesPageIsOpened() throws Exception {
         assertHands(UI + "DeveloperPage", "openIssues", "hws(\"https://code.example/project/issues\")");
     }
 
     @Test
-    public void j14OldExecuteIsConverted() throws Exception {
+    public void oldExecuteIsConverted() throws Exception {
         assertHands(UI + "execute", "clickia3a685e597e8", "ug(e54,\"text\",a54)",
                 "ss(\"/execute as @\"+d54+\" at @s positioned\"+b54+\"~ if block \"+e54+\" run \"+c54,m55)",
                 "us(e58,\"text\",a58)");
     }
 
     @Test
-    public void j15SearchOnEnterQueriesTheLibrary() throws Exception {
+    public void searchOnEnterQueriesTheLibrary() throws Exception {
         assertHands(UI + "cmd", "keyboard9cebd685f1c0", "f(st_kC==\"66\")",
                 "hs(\"https://cmdlib.example/cls/search.php?search=\"+bjks, sss.dir)", "uls(id,yes,\"list.iyu\",-1,-2)");
     }
 
     @Test
-    public void j16MyUploadsAreListed() throws Exception {
+    public void myUploadsAreListed() throws Exception {
         assertHands(UI + "ck_edit", "onResume", "ula(ss.yes, null)",
                 "hs(\"https://www.cmdlib.example/MystiAide/cls/dir.php\", sss.dir)",
                 "hs(\"https://www.cmdlib.example/MystiAide/wi/dir.php\", sss.dirs)",
@@ -164,79 +164,79 @@ public class HandlerJobsTest {
     }
 
     @Test
-    public void j17UploadFormChecksFieldsAndPosts() throws Exception {
+    public void uploadFormChecksFieldsAndPosts() throws Exception {
         assertHands(UI + "edit_ck", "onSubmitClick", "ug(15, \"text\", cmd)",
                 "android.widget.TextView.setError", "hs(link,data,\"utf-8\",fb)");
     }
 
     @Test
-    public void j18ExtensionPackIsImported() throws Exception {
+    public void extensionPackIsImported() throws Exception {
         assertHands(UI + "tzb", "clicki1245cbfe57cc", "ug(b432,\"text\",a432)",
                 "fuzs(a432, \"%tzba/\"+zipmc+\"/\", c)", "fw(\"%拓展包\",tzb)");
     }
 
     @Test
-    public void j19LoginPostsNameAndPassword() throws Exception {
+    public void loginPostsNameAndPassword() throws Exception {
         assertHands(CHS + "u7528u6237", "clicki7bb27ecf7d79", "ug(user_name_id, \"text\", user_name)",
                 "sign.php?type=sign&name=\" + user_name", "hs(link, output)", "fw(\"%.data/dl.txt\", \"true\")");
     }
 
     @Test
-    public void j20SongIsPlayed() throws Exception {
+    public void songIsPlayed() throws Exception {
         assertHands(CHS + "yyitem", "onClickPlay", "bfms(sss.yy, \"sp\")", "us(a9,\"text\",\"歌曲加载中...\")",
                 "fn music.播放(sss.歌曲播放)");
     }
 
     @Test
-    public void j21AdTextIsLoaded() throws Exception {
+    public void adTextIsLoaded() throws Exception {
         assertHands(UI + "AdTextLoaderA", "load", "hs(\"https://www.site.example/MystiAide/ad/a.txt\", a)", "hws(a)");
     }
 
     @Test
-    public void j22MorePageAsksToRestart() throws Exception {
+    public void morePageAsksToRestart() throws Exception {
         assertHands(UI + "more", "clicki921248e9f3eb", "fw(\"%.data/SysWOW64/AppData/Microsoft_boot.conf\", \"false\")",
                 "call(null,\"mjava\",\"restart.st\",activity)");
     }
 
     @Test
-    public void j23RegistryManagerReadsTheRegistry() throws Exception {
+    public void registryManagerReadsTheRegistry() throws Exception {
         assertHands(UI + "function", "reg_manager768ba99fc1e2", "fr(\"%.data/Regedit.dll\", reg)",
                 "sr(reg, reg_top, \"\", regs)", "f(type==\"get\")", "sj(regs, rt, rb, sss.reg_output)");
     }
 
     @Test
-    public void j24FileItemOpensTheFolder() throws Exception {
+    public void fileItemOpensTheFolder() throws Exception {
         assertHands(CHS + "asa", "onItemClick", "ulag(st_vW, 5, name)", "fdir(filename, filename)",
                 "fn as.ab(sss.idsss)");
     }
 
     @Test
-    public void j25LoadingViewIsBuilt() throws Exception {
+    public void loadingViewIsBuilt() throws Exception {
         assertHands(UI + "with_ui", "n_loadingone112733eccb19", "nvw(1300,id,\"线性布局\",style,no)",
                 "nvw(1302,1301,\"图像\",style,no)", "with_ui.N_rotate(1302,1500,rotate)");
     }
 
     @Test
-    public void j26BubbleTogglesTheEditor() throws Exception {
+    public void bubbleTogglesTheEditor() throws Exception {
         assertHands(UI + "uxf", "onClickToggle", "gvs(sss.v,uxf.23,a23)", "f(b23==\"1\")",
                 "dh(dhlist, \"start\")", "f(b23==\"2\")");
     }
 
     @Test
-    public void j27MaskWordsAreChecked() throws Exception {
+    public void maskWordsAreChecked() throws Exception {
         assertHands(UI + "MaskWordFilter", "onCheck", "hs(\"https://www.site.example/mask_word/uploads/mask_v1.txt\", mgc)",
                 "tw(\"您输入的内容含有敏感词！\")");
     }
 
     @Test
-    public void j28EncryptCarriesTheSymbolTable() throws Exception {
+    public void encryptCarriesTheSymbolTable() throws Exception {
         assertHands(UI + "CipherCodec", "encrypt", "fr(text1,sd)",
                 "s a= \" \"\ns b=\"▀\"", "s i=\"§\"", "s z=\"ぁ\"\ns times=0\nw(times<10)",
                 "sr(zb20,\"u\",u,zb21)", "fw(text1,zb21)");
     }
 
     @Test
-    public void j29BrowserPageSetsZoomAndUrl() throws Exception {
+    public void browserPageSetsZoomAndUrl() throws Exception {
         assertHands(UI + "ai", "loading96a3f11a4426", "gvs(1, 浏览器对象)",
                 "setBuiltInZoomControls\",\"boolean\", false)", "us(1, \"url\", null)");
     }

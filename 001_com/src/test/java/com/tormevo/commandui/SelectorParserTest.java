@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// J31: the placeholder for the selector argument being typed
+// The placeholder for the selector argument being typed
 public class SelectorParserTest {
 
     @Test
-    public void j31KeyBeingTypedGivesItsPlaceholder() {
+    public void keyBeingTypedGivesItsPlaceholder() {
         assertEquals("%name%", SelectorParser.parse("/kill @e[type=zombie,name="));
     }
 

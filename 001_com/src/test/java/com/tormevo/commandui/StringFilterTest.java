@@ -8,7 +8,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-// J30: command completion with the execute sub-command tree
+// Command completion with the execute sub-command tree
 public class StringFilterTest {
 
     private static final String ALL = "/execute as @p at @s run say 你好\n"
@@ -29,7 +29,7 @@ public class StringFilterTest {
     }
 
     @Test
-    public void j30ExecuteAloneGivesTheExampleAndEverySubcommand() {
+    public void executeAloneGivesTheExampleAndEverySubcommand() {
         String answer = complete("/execute");
         assertEquals("/execute as @p at @s run say 你好", answer.substring(0, answer.indexOf('\n')));
         assertEquals(SUBCOMMANDS, lines(answer.substring(answer.indexOf('\n') + 1)));

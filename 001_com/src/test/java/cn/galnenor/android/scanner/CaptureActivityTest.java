@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-// J33: a camera frame sent to the decode handler, as the camera's preview callback would send it
+// A camera frame sent to the decode handler, as the camera's preview callback would send it
 @RunWith(RobolectricTestRunner.class)
 public class CaptureActivityTest {
 
@@ -61,7 +61,7 @@ public class CaptureActivityTest {
 	}
 
 	@Test
-	public void j33QrCodeFrameGivesItsTextAsTheResult() throws Exception {
+	public void qrCodeFrameGivesItsTextAsTheResult() throws Exception {
 		String text = "/give @s command_block 命令方块";
 		// the code as it stands upright: 240 wide, 200 high
 		BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 200,
