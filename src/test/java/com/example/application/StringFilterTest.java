@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-// The simpler prefix matcher of 002_application
+// The simpler prefix matcher, com.example.application
 public class StringFilterTest {
 
     private static final String INPUT = "/scoreboard objectives add (计分板名称) dummy [显示名称]\n"
