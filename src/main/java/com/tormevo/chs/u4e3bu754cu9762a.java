@@ -340,6 +340,8 @@ public class u4e3bu754cu9762a {
 	public void clicki6520f3bed4ee(final Aid_YuCodeX _v) {
 		_v.gvs("(sss.vva,\u4E3B\u754C\u9762a.712,a712)");
 		_v.us("(a712,\"text\",\" >execute at [\u76EE\u6807]-\u5C06\u6267\u884C\u4F4D\u7F6E\u3001\u6267\u884C\u671D\u5411\u548C\u6267\u884C\u7EF4\u5EA6\u8BBE\u7F6E\u4E3A\u6307\u5B9A\u5B9E\u4F53\u7684\u5750\u6807\u3001\u671D\u5411\u548C\u7EF4\u5EA6\")");
+		_v.gvs("(sss.vva,\u4E3B\u754C\u9762a.764,a764)");
+		_v.us("(a764,\"text\",\"at\")");
 		_v.gvs("(sss.vva,\u4E3B\u754C\u9762a.713,a713)");
 		_v.us("(a713,\"visibility\",\"visible\")");
 		_v.gvs("(sss.vva,\u4E3B\u754C\u9762a.721,a721)");

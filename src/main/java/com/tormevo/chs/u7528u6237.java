@@ -29,8 +29,10 @@ public class u7528u6237 {
         aid.gvs("(sss.yh, 用户.55, password_id)");
         aid.ug("(user_name_id, \"text\", user_name)");
         aid.ug("(password_id, \"text\", password)");
-        aid.ss("(\"https://www.login-service.example/app/normal_user/sign.php?type=sign&name=\" + user_name + \"&data=\"+password+\"&id=\"+sss.sbid, link)");
-        aid.t("()\n{\nhs(link, output)\nf(output==\"true\")\n{\nufnsui()\n{\nsss dlzt = true\nfn Tips.提示(2,\"登录成功\")\nfw(\"%.data/dl.txt\", \"true\")\nss(\"%.data/\" + user_name + \".txt\", filename)\nfw(filename, password)\nfw(\"%.data/data.txt\", user_name)\nus(sss.yh, \"visibility\", \"gone\")\ngvs(sss.yh,用户.64,a64)\ngvs(sss.yh,用户.8,a8)\nus(a64,\"visibility\",\"visible\")\nus(a8,\"visibility\",\"gone\")\n}\n}\nelse\n{\nufnsui()\n{\nfn Tips.提示(2,output)\n}\n}\n}");
+        aid.java("(user_name_url, null, \"java.net.URLEncoder.encode\", \"String\", user_name, \"String\", \"utf-8\")");
+        aid.java("(password_url, null, \"java.net.URLEncoder.encode\", \"String\", password, \"String\", \"utf-8\")");
+        aid.ss("(\"https://www.login-service.example/app/normal_user/sign.php?type=sign&name=\" + user_name_url + \"&data=\"+password_url+\"&id=\"+sss.sbid, link)");
+        aid.t("()\n{\nhs(link, output)\nf(output==\"true\")\n{\nufnsui()\n{\nsss dlzt = true\nfn Tips.提示(2,\"登录成功\")\nfw(\"%.data/dl.txt\", \"true\")\nsr(user_name, \"/\", \"_\", filename)\nss(\"%.data/\" + filename + \".txt\", filename)\nfw(filename, password)\nfw(\"%.data/data.txt\", user_name)\nus(sss.yh, \"visibility\", \"gone\")\ngvs(sss.yh,用户.64,a64)\ngvs(sss.yh,用户.8,a8)\nus(a64,\"visibility\",\"visible\")\nus(a8,\"visibility\",\"gone\")\n}\n}\nelse\n{\nufnsui()\n{\nfn Tips.提示(2,output)\n}\n}\n}");
         aid.fr("(\"%.data/data.txt\", sss.user_name)");
         aid.us("(\"@clicon/ic_user_sign.png\")");
         aid.time("(2, wwwa)");

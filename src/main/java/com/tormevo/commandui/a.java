@@ -15,6 +15,8 @@ public class a{
 	{
 		aid_YuCodeX.ulag("(st_vW, 17, b)");
 		aid_YuCodeX.fr("(\"/storage/emulated/0/命令魔方/收藏.txt\",a)");
+		aid_YuCodeX.sr("(b,\"\\\\\",\"\\\\\\\\\",b)");
+		aid_YuCodeX.sr("(b,\"\\\"\",\"\\\\\\\"\",b)");
 		aid_YuCodeX.ss("(\",{\\\"标题\\\":\\\"null\\\", \\\"内容\\\":\\\"\"+b,c)");
 		aid_YuCodeX.sj("(a,c,\"}\",d)");
 		aid_YuCodeX.ss("(c+d+\"}\",e)");

@@ -13,6 +13,8 @@ public class b {
     public void onClickDelete(Aid_YuCodeX c) {
         c.ulag("(st_vW, 17, b)");
         c.fr("(\"%复制历史.txt\",a)");
+        c.sr("(b,\"\\\\\",\"\\\\\\\\\",b)");
+        c.sr("(b,\"\\\"\",\"\\\\\\\"\",b)");
         c.ss("(\",{\\\"标题\\\":\\\"null\\\", \\\"内容\\\":\\\"\"+b,c)");
         c.sj("(a,c,\"}\",d)");
         c.ss("(c+d+\"}\",e)");

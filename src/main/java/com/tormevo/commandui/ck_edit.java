@@ -76,7 +76,6 @@ public class ck_edit
 		x.javax("(是否成功,null,sss.zip4j,\"解压\",\"String\",zipPath,\"String\",outputPath,\"String\",password)");
 		x.fuzs("(\"%.data/z.zip\", \"%.data/tmp/\", output)");
 		x.fd("(\"%.data/z.zip\", output)");
-		x.fd("(\"%.data/tmp\", output)");
 		x.fr("(\"%.data/tmp/main.db\", sss.edit_main)");
 		x.fr("(\"%.data/tmp/list.db\", sss.edit_list)");
 		x.fr("(\"%.data/tmp/index.db\", html)");
@@ -86,6 +85,7 @@ public class ck_edit
 		x.fd("(\"%.data/tmp/main.db\", s)");
 		x.fd("(\"%.data/tmp/list.db\", ss)");
 		x.fd("(\"%.data/tmp/index.db\", sss)");
+		x.fd("(\"%.data/tmp\", output)");
 	}
 
 	public void onResume(Aid_YuCodeX x) {

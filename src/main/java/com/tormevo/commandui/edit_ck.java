@@ -9,9 +9,6 @@ public class edit_ck {
     }
 
     public void onSubmitClick(Aid_YuCodeX x) {
-        x.ss("(\"https://app.example/svc/cls/ind.php?type=delete&name=\"+sss.mlkname, link1)");
-        x.t("()\n{\nhs(link1, o)\n}");
-
         x.ug("(8, \"text\", sss.name)");
         x.ug("(14, \"text\", sss.des)");
         x.ug("(15, \"text\", cmd)");
@@ -22,7 +19,7 @@ public class edit_ck {
         x.dims("   cty = true", 1);
         x.dims("   jk = 0", 1);
 
-        if (x.is(x.f("(cmd == \"\")\n{\ngvs(15,编辑框)\njava(null,编辑框,\"android.widget.TextView.setError\",\"CharSequence\",\"请填写此字段\")\n}\nelse f(sss.name == \"\")\n{\ngvs(8,编辑框)\njava(null,编辑框,\"android.widget.TextView.setError\",\"CharSequence\",\"请填写此字段\")\n}\nelse f(sss.des == \"\")\n{\ngvs(14,编辑框)\njava(null,编辑框,\"android.widget.TextView.setError\",\"CharSequence\",\"请填写此字段\")\n}\nelse f(sss.zz == \"\")\n{\ngvs(24,编辑框)\njava(null,编辑框,\"android.widget.TextView.setError\",\"CharSequence\",\"请填写此字段\")\n}\nelse\n{\nsr(cmd, \"\\n\", \"∅\", link1)\nsr(link1, \"#\", \" --- \", link1)\nslg(link1, ff)\nssg(link1, 1, ff, cmd)\nss(sss.name+ss.coin+\"≈\"+sss.zz+\" @\"+sss.dlid,sss.name)\nsss favorite = 1\nss(\"name=\" + sss.name + \"&fn=<des>\" + sss.des + \"</des><r>\" + sss.zz + \"</r><at>\"+sss.dlid+\"</at><ut>true</ut><favorite>\"+sss.favorite+\"</favorite>\"+ss.isvip+\"&doc=\"+sss.ut+\"&des=\" + link1 + \"∅\", data)\nt()\n{\nsr(data, \"+\", \"⚀\", data)\ns link = \"https://app.example/svc/wi/upload.php\"\nhs(link,data,\"utf-8\",fb)\nstop(1000)\nufnsui()\n{\nfn awzx.toast(\"success\",fb,1000,null)\nfn function.toast(fb)//提示\n}\n}\n}"))) {
+        if (x.is(x.f("(cmd == \"\")\n{\ngvs(15,编辑框)\njava(null,编辑框,\"android.widget.TextView.setError\",\"CharSequence\",\"请填写此字段\")\n}\nelse f(sss.name == \"\")\n{\ngvs(8,编辑框)\njava(null,编辑框,\"android.widget.TextView.setError\",\"CharSequence\",\"请填写此字段\")\n}\nelse f(sss.des == \"\")\n{\ngvs(14,编辑框)\njava(null,编辑框,\"android.widget.TextView.setError\",\"CharSequence\",\"请填写此字段\")\n}\nelse f(sss.zz == \"\")\n{\ngvs(24,编辑框)\njava(null,编辑框,\"android.widget.TextView.setError\",\"CharSequence\",\"请填写此字段\")\n}\nelse\n{\nsr(cmd, \"\\n\", \"∅\", link1)\nsr(link1, \"#\", \" --- \", link1)\nslg(link1, ff)\nssg(link1, 1, ff, cmd)\nss(sss.name+ss.coin+\"≈\"+sss.zz+\" @\"+sss.dlid,sss.name)\nsss favorite = 1\nss(\"name=\" + sss.name + \"&fn=<des>\" + sss.des + \"</des><r>\" + sss.zz + \"</r><at>\"+sss.dlid+\"</at><ut>true</ut><favorite>\"+sss.favorite+\"</favorite>\"+ss.isvip+\"&doc=\"+sss.ut+\"&des=\" + link1 + \"∅\", data)\nt()\n{\nhs(\"https://app.example/svc/cls/ind.php?type=delete&name=\"+sss.mlkname, o)\nsr(data, \"+\", \"⚀\", data)\ns link = \"https://app.example/svc/wi/upload.php\"\nhs(link,data,\"utf-8\",fb)\nstop(1000)\nufnsui()\n{\nfn awzx.toast(\"success\",fb,1000,null)\nfn function.toast(fb)//提示\n}\n}\n}"))) {
 
         }
     }

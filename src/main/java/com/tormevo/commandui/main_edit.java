@@ -8,7 +8,8 @@ public class main_edit {
         ycx.fr("(\"%.data/data.txt\", user_name)");
         ycx.fr("(\"%.data/data.txt\", sss.user_name)");
         ycx.fr("(\"%.data/dl.txt\", dlzt)");
-        ycx.ss("(\"%.data/\"+user_name+\".txt\", pd)");
+        ycx.sr("(user_name, \"/\", \"_\", pd)");
+        ycx.ss("(\"%.data/\"+pd+\".txt\", pd)");
         ycx.fr("(pd, password)");
         ycx.syso("(pds)");
         if (!ycx.is(ycx.f("(dlzt==\"true\")\n{\nfn function.dl(user_name, password)\n}"))) {

@@ -9,7 +9,7 @@ public class up
     // 函数定义：保存用户名
     model.dims("  b = \"use.iyu\" ", 0);
     model.dims("  c = \"保存\" ", 0);
-    model.utw("(null, \"修改用户名\", b, c, \"取消\", true, ss.neb)\n{\ngvs(ss.neb, 1, id)\nug(id, \"text\", su)\nsr(su, \"\\n\", \"\", su)\nt()\n{\nss(\"https://www.app-server.example/MystiAide/user_data/img/ed.php?old=\"+sss.user_name+\"&new=\"+su, lks)\nss(\"https://www.app-server.example/MystiAide/normal_user/name.php?old=\"+sss.user_name+\"&password=\"+sss.psdf+\"&new=\"+su, lk)\nhs(lk, cx)\nhs(lks, xv)\nufnsui()\n{\nfn function.toast(cx)\nf(cx?\"成功\")\n{\nus(14, \"text\", su)\nfr(\"%.data/\"+sss.user_name+\".txt\", fg)\nfw(\"%.data/\"+su+\".txt\", fg)\nfw(\"%.data/data.txt\", su)\nsss user_name=su\nss(\"https://www.app-server.example/MystiAide/user_data/img/upload.php?name=\"+sss.user_name, url)\nus(50, \"url\", url)\n}\n}\n}\n}\nelse\n{\nendutw()\n}");
+    model.utw("(null, \"修改用户名\", b, c, \"取消\", true, ss.neb)\n{\ngvs(ss.neb, 1, id)\nug(id, \"text\", su)\nsr(su, \"\\n\", \"\", su)\nt()\n{\nss(\"https://www.app-server.example/MystiAide/user_data/img/ed.php?old=\"+sss.user_name+\"&new=\"+su, lks)\njava(psdf_url,null,\"java.net.URLEncoder.encode\",\"String\",sss.psdf,\"String\",\"utf-8\")\nss(\"https://www.app-server.example/MystiAide/normal_user/name.php?old=\"+sss.user_name+\"&password=\"+psdf_url+\"&new=\"+su, lk)\nhs(lk, cx)\nhs(lks, xv)\nufnsui()\n{\nfn function.toast(cx)\nf(cx?\"成功\")\n{\nus(14, \"text\", su)\nsr(sss.user_name, \"/\", \"_\", old_file)\nsr(su, \"/\", \"_\", new_file)\nfr(\"%.data/\"+old_file+\".txt\", fg)\nfw(\"%.data/\"+new_file+\".txt\", fg)\nfw(\"%.data/data.txt\", su)\nsss user_name=su\nss(\"https://www.app-server.example/MystiAide/user_data/img/upload.php?name=\"+sss.user_name, url)\nus(50, \"url\", url)\n}\n}\n}\n}\nelse\n{\nendutw()\n}");
     model.ug("(st_vId, \"text\", xc)");
     model.gvs("(ss.neb, 1, id)");
     model.us("(id, \"text\", xc)");
@@ -20,7 +20,7 @@ public class up
     // 函数定义：保存密码
     model.dims("  b = \"ep.iyu\" ", 0);
     model.dims("  c = \"保存\" ", 0);
-    model.utw("(null, \"修改密码\", b, c, \"取消\", true, ss.neb)\n{\ngvs(ss.neb, 1, id)\nug(id, \"text\", su)\ngvs(ss.neb, 2, ids)\nug(ids, \"text\", new)\nt()\n{\nss(\"name=\"+sss.user_name+\"&old=\"+su+\"&new=\"+new,data)\nt()\n{\ns link=\"https://www.app-server.example/MystiAide/normal_user/edit.php\"\nhs(link,data,\"utf-8\",output)\nf(output?\"成功\")\n{\nufnsui()\n{\nfn function.toast(output)\nfr(\"%.data/data.txt\", yt)\nfw(\"%.data/\"+yt+\".txt\", new)\n}\n}\nelse\n{\nufnsui()\n{\nfn function.toast(output)\n}\n}\n}\n}\n}\nelse\n{\nendutw()\n}");
+    model.utw("(null, \"修改密码\", b, c, \"取消\", true, ss.neb)\n{\ngvs(ss.neb, 1, id)\nug(id, \"text\", su)\ngvs(ss.neb, 2, ids)\nug(ids, \"text\", new)\nt()\n{\nss(\"name=\"+sss.user_name+\"&old=\"+su+\"&new=\"+new,data)\nt()\n{\ns link=\"https://www.app-server.example/MystiAide/normal_user/edit.php\"\nhs(link,data,\"utf-8\",output)\nf(output?\"成功\")\n{\nufnsui()\n{\nfn function.toast(output)\nfr(\"%.data/data.txt\", yt)\nsr(yt, \"/\", \"_\", yt)\nfw(\"%.data/\"+yt+\".txt\", new)\n}\n}\nelse\n{\nufnsui()\n{\nfn function.toast(output)\n}\n}\n}\n}\n}\nelse\n{\nendutw()\n}");
   }
 
   public void openUserFile(Aid_YuCodeX model)

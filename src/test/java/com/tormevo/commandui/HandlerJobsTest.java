@@ -77,6 +77,7 @@ public class HandlerJobsTest {
     public void fillCommandIsBuiltFromTheFields() throws Exception {
         assertHands(CHS + "u4e3bu754cu9762a", "clickBuildFillCommand", "ug(a817,\"text\",aa817)", "ug(a828,\"text\",aa828)",
                 "us(bjksr,\"text\",\"/fill \"+aa817+\" \"+aa818+\" \"+aa819+\" \"+aa839+\" \"+aa822+\" \"+aa827+\" \"+aa828)");
+        assertHands(CHS + "u4e3bu754cu9762a", "clicki6520f3bed4ee", "us(a764,\"text\",\"at\")");
     }
 
     @Test
@@ -89,6 +90,7 @@ public class HandlerJobsTest {
     public void legacyCloneCommandIsBuilt() throws Exception {
         assertHands(UI + "u4e3bu754cu9762_old", "onClickCloneCommand", "ug(a417,\"text\",aa417)",
                 "us(bjksr,\"text\",\"/clone \"+aa417+\" \"+aa418+\" \"+aa419+\" \"+aa428+\" \"+aa429+\" \"+aa434+\" \"+aa435)");
+        assertHands(UI + "u4e3bu754cu9762_old", "clickExecuteAt", "us(a764,\"text\",\"at\")");
     }
 
     @Test
@@ -119,7 +121,7 @@ public class HandlerJobsTest {
     @Test
     public void selectorAllPlayersIsInsertedAndPopupShown() throws Exception {
         assertHands(UI + "MonitorPopupHandlers", "clickSelectorA",
-                "yos_code_editfield.快捷键(\"{\\\"selector\\\":\\\"@a\\\"}\",0)", "PopupWindow.dismiss",
+                "yos_code_editfield.快捷键(\"{\\\"selector\\\":\\\"@a\\\"}\",0)", "ss.kkc,\"android.widget.PopupWindow.dismiss",
                 "addv(监,\"trans.iyu\")", "PopupWindow.showAtLocation");
     }
 
@@ -161,12 +163,13 @@ public class HandlerJobsTest {
                 "hs(\"https://www.cmdlib.example/MystiAide/cls/dir.php\", sss.dir)",
                 "hs(\"https://www.cmdlib.example/MystiAide/wi/dir.php\", sss.dirs)",
                 "hs(\"https://www.cmdlib.example/MystiAide/deny/dir.php\", sss.dirss)");
+        assertHands(UI + "ck_edit", "afterTextChangedUnpack", "fr(\"%.data/tmp/main.db\", sss.edit_main)", "fd(\"%.data/tmp\", output)");
     }
 
     @Test
     public void uploadFormChecksFieldsAndPosts() throws Exception {
         assertHands(UI + "edit_ck", "onSubmitClick", "ug(15, \"text\", cmd)",
-                "android.widget.TextView.setError", "hs(link,data,\"utf-8\",fb)");
+                "android.widget.TextView.setError", "type=delete", "hs(link,data,\"utf-8\",fb)");
     }
 
     @Test
