@@ -1294,7 +1294,7 @@ public class u4e3bu754cu9762a {
 		
 		Dh.ug("(a2167,\"text\",aa2167)");
 		
-		if(Dh.is(Dh.f("(aa722?\"execute\")\n{\nf(aa764==\"as\")\n{\nfn yos_code_editfield3.快捷键(\" as \"+aa720,0)\n}\nelse f(aa764==\"at\")\n{\nfn yos_code_editfield3.快捷键(\" at \"+aa720,0)\n}\nelse f(aa764==\"po\")\n{\nfn yos_code_editfield3.快捷键(\" positioned \"+aa721,0)\n}\nelse f(aa764==\"in\")\n{\nfn yos_code_editfield3.快捷键(\" in \"+aa730,0)\n}\nelse f(aa764==\"al\")\n{\nfn yos_code_editfield3.快捷键(\" align \"+aa732,0)\n}\nelse f(aa764==\"an\")\n{\nfn yos_code_editfield3.快捷键(\" anchored \"+aa738,0)\n}\nelse f(aa764==\"fa\")\n{\nfn yos_code_editfield3.快捷键(\" facing \"+aa752+\" \"+aa2167,0)\n}\nelse f(aa764==\"ro\")\n{\nfn yos_code_editfield3.快捷键(\" rotated \"+aa762,0)\n}\nelse f(aa764==\"ru\")\n{\nfn yos_code_editfield3.快捷键(\" run \",0)\n}\nelse f(aa764==\"if\")\n{\nf(aa811==\"block\")\n{\nfn yos_code_editfield3.快捷键(\" if block \"+aa812+aa774,0)\n}\nelse f(aa811==\"blocks\")\n{\nfn yos_code_editfield3.快捷键(\" if blocks \"+aa777+aa778+aa779+aa784,0)\n}\nelse f(aa811==\"entity\")\n{\nfn yos_code_editfield3.快捷键(\" if entity \"+aa812+aa794,0)\n}\nelse f(aa811==\"score\")\n{\nfn yos_code_editfield3.快捷键(\" if score \"+aa797+aa798+aa801+aa799+aa800,0)\n}\n}\nelse f(aa764==\"unless\")\n{\nf(aa811==\"block\")\n{\nfn yos_code_editfield3.快捷键(\" unless block \"+aa812+aa774,0)\n}\nelse f(aa811==\"blocks\")\n{\nfn yos_code_editfield3.快捷键(\" unless blocks \"+aa777+aa778+aa779+aa784,0)\n}\nelse f(aa811==\"entity\")\n{\nfn yos_code_editfield3.快捷键(\" unless entity \"+aa812+aa794,0)\n}\nelse f(aa811==\"score\")\n{\nfn yos_code_editfield3.快捷键(\" unless score \"+aa797+aa798+aa801+aa799+aa800,0)\n}\n}\n}\nelse\n{\nf(aa764==\"as\")\n{\nfn yos_code_editfield3.快捷键(\"/execute as \"+aa720,0)\n}\nelse f(aa764==\"at\")\n{\nfn yos_code_editfield3.快捷键(\"/execute at \"+aa720,0)\n}\nelse f(aa764==\"po\")\n{\nfn yos_code_editfield3.快捷键(\"/execute positioned \"+aa721,0)\n}\nelse f(aa764==\"in\")\n{\nfn yos_code_editfield3.快捷键(\"/execute in \"+aa730,0)\n}\nelse f(aa764==\"al\")\n{\nfn yos_code_editfield3.快捷键(\"/execute align \"+aa732,0)\n}\nelse f(aa764==\"an\")\n{\nfn yos_code_editfield3.快捷键(\"/execute anchored \"+aa738,0)\n}\nelse f(aa764==\"fa\")\n{\nfn yos_code_editfield3.快捷键(\"/execute facing \"+aa752,0)\n}\nelse f(aa764==\"ro\")\n{\nfn yos_code_editfield3.快捷键(\"/execute rotated \"+aa762,0)\n}\nelse f(aa764==\"ru\")\n{\nfn yos_code_editfield3.快捷键(\"/execute run \",0)\n}\nelse f(aa764==\"if\")\n{\nf(aa811==\"block\")\n{\nfn yos_code_editfield3.快捷键(\" if block \"+aa812+aa774,0)\n}\nelse f(aa811==\"blocks\")\n{\nfn yos_code_editfield3.快捷键(\" if blocks \"+aa777+aa778+aa779+aa784,0)\n}\nelse f(aa811==\"entity\")\n{\nfn yos_code_editfield3.快捷键(\" if entity \"+aa812+aa794,0)\n}\nelse f(aa811==\"score\")\n{\nfn yos_code_editfield3.快捷键(\" if score \"+aa797+aa798+aa801+aa799+aa800,0)\n}\n}\nelse f(aa764==\"unless\")\n{\nf(aa811==\"block\")\n{\nfn yos_code_editfield3.快捷键(\" unless block \"+aa812+aa774,0)\n}\nelse f(aa811==\"blocks\")\n{\nfn yos_code_editfield3.快捷键(\" unless blocks \"+aa777+aa778+aa779+aa784,0)\n}\nelse f(aa811==\"entity\")\n{\nfn yos_code_editfield3.快捷键(\" unless entity \"+aa812+aa794,0)\n}\nelse f(aa811==\"score\")\n{\nfn yos_code_editfield3.快捷键(\" unless score \"+aa797+aa798+aa801+aa799+aa800,0)\n}\n}\n}")))
+		if(Dh.is(Dh.f("(aa722?\"execute\")\n{\nf(aa764==\"as\")\n{\nfn yos_code_editfield3.快捷键(\" as \"+aa720,0)\n}\nelse f(aa764==\"at\")\n{\nfn yos_code_editfield3.快捷键(\" at \"+aa720,0)\n}\nelse f(aa764==\"po\")\n{\nfn yos_code_editfield3.快捷键(\" positioned \"+aa721,0)\n}\nelse f(aa764==\"in\")\n{\nfn yos_code_editfield3.快捷键(\" in \"+aa730,0)\n}\nelse f(aa764==\"al\")\n{\nfn yos_code_editfield3.快捷键(\" align \"+aa732,0)\n}\nelse f(aa764==\"an\")\n{\nfn yos_code_editfield3.快捷键(\" anchored \"+aa738,0)\n}\nelse f(aa764==\"fa\")\n{\nfn yos_code_editfield3.快捷键(\" facing \"+aa752+\" \"+aa2167,0)\n}\nelse f(aa764==\"ro\")\n{\nfn yos_code_editfield3.快捷键(\" rotated \"+aa762,0)\n}\nelse f(aa764==\"ru\")\n{\nfn yos_code_editfield3.快捷键(\" run \",0)\n}\nelse f(aa764==\"if\")\n{\nf(aa811==\"block\")\n{\nfn yos_code_editfield3.快捷键(\" if block \"+aa812+\" \"+aa774,0)\n}\nelse f(aa811==\"blocks\")\n{\nfn yos_code_editfield3.快捷键(\" if blocks \"+aa777+\" \"+aa778+\" \"+aa779+\" \"+aa784,0)\n}\nelse f(aa811==\"entity\")\n{\nfn yos_code_editfield3.快捷键(\" if entity \"+aa812+\" \"+aa794,0)\n}\nelse f(aa811==\"score\")\n{\nfn yos_code_editfield3.快捷键(\" if score \"+aa797+\" \"+aa798+\" \"+aa801+\" \"+aa799+\" \"+aa800,0)\n}\n}\nelse f(aa764==\"unless\")\n{\nf(aa811==\"block\")\n{\nfn yos_code_editfield3.快捷键(\" unless block \"+aa812+\" \"+aa774,0)\n}\nelse f(aa811==\"blocks\")\n{\nfn yos_code_editfield3.快捷键(\" unless blocks \"+aa777+\" \"+aa778+\" \"+aa779+\" \"+aa784,0)\n}\nelse f(aa811==\"entity\")\n{\nfn yos_code_editfield3.快捷键(\" unless entity \"+aa812+\" \"+aa794,0)\n}\nelse f(aa811==\"score\")\n{\nfn yos_code_editfield3.快捷键(\" unless score \"+aa797+\" \"+aa798+\" \"+aa801+\" \"+aa799+\" \"+aa800,0)\n}\n}\n}\nelse\n{\nf(aa764==\"as\")\n{\nfn yos_code_editfield3.快捷键(\"/execute as \"+aa720,0)\n}\nelse f(aa764==\"at\")\n{\nfn yos_code_editfield3.快捷键(\"/execute at \"+aa720,0)\n}\nelse f(aa764==\"po\")\n{\nfn yos_code_editfield3.快捷键(\"/execute positioned \"+aa721,0)\n}\nelse f(aa764==\"in\")\n{\nfn yos_code_editfield3.快捷键(\"/execute in \"+aa730,0)\n}\nelse f(aa764==\"al\")\n{\nfn yos_code_editfield3.快捷键(\"/execute align \"+aa732,0)\n}\nelse f(aa764==\"an\")\n{\nfn yos_code_editfield3.快捷键(\"/execute anchored \"+aa738,0)\n}\nelse f(aa764==\"fa\")\n{\nfn yos_code_editfield3.快捷键(\"/execute facing \"+aa752+\" \"+aa2167,0)\n}\nelse f(aa764==\"ro\")\n{\nfn yos_code_editfield3.快捷键(\"/execute rotated \"+aa762,0)\n}\nelse f(aa764==\"ru\")\n{\nfn yos_code_editfield3.快捷键(\"/execute run \",0)\n}\nelse f(aa764==\"if\")\n{\nf(aa811==\"block\")\n{\nfn yos_code_editfield3.快捷键(\" if block \"+aa812+\" \"+aa774,0)\n}\nelse f(aa811==\"blocks\")\n{\nfn yos_code_editfield3.快捷键(\" if blocks \"+aa777+\" \"+aa778+\" \"+aa779+\" \"+aa784,0)\n}\nelse f(aa811==\"entity\")\n{\nfn yos_code_editfield3.快捷键(\" if entity \"+aa812+\" \"+aa794,0)\n}\nelse f(aa811==\"score\")\n{\nfn yos_code_editfield3.快捷键(\" if score \"+aa797+\" \"+aa798+\" \"+aa801+\" \"+aa799+\" \"+aa800,0)\n}\n}\nelse f(aa764==\"unless\")\n{\nf(aa811==\"block\")\n{\nfn yos_code_editfield3.快捷键(\" unless block \"+aa812+\" \"+aa774,0)\n}\nelse f(aa811==\"blocks\")\n{\nfn yos_code_editfield3.快捷键(\" unless blocks \"+aa777+\" \"+aa778+\" \"+aa779+\" \"+aa784,0)\n}\nelse f(aa811==\"entity\")\n{\nfn yos_code_editfield3.快捷键(\" unless entity \"+aa812+\" \"+aa794,0)\n}\nelse f(aa811==\"score\")\n{\nfn yos_code_editfield3.快捷键(\" unless score \"+aa797+\" \"+aa798+\" \"+aa801+\" \"+aa799+\" \"+aa800,0)\n}\n}\n}")))
 		{
 		}
 		
@@ -1365,7 +1365,7 @@ public class u4e3bu754cu9762a {
 		
 		Dh.us("(a822,\"text\",\"replace\")");
 		
-		Dh.gvs("(sss.vva,\"主界面a.826\",a826)");
+		Dh.gvs("(sss.vva,主界面a.826,a826)");
 		
 		Dh.us("(a826,\"visibility\",\"visible\")");
 		
@@ -1378,7 +1378,7 @@ public class u4e3bu754cu9762a {
 		
 		Dh.us("(a822,\"text\",\"keep\")");
 		
-		Dh.gvs("(sss.vva,\"主界面a.826\",a826)");
+		Dh.gvs("(sss.vva,主界面a.826,a826)");
 		
 		Dh.us("(a826,\"visibility\",\"gone\")");
 		
@@ -1391,7 +1391,7 @@ public class u4e3bu754cu9762a {
 		
 		Dh.us("(a822,\"text\",\"destroy\")");
 		
-		Dh.gvs("(sss.vva,\"主界面a.826\",a826)");
+		Dh.gvs("(sss.vva,主界面a.826,a826)");
 		
 		Dh.us("(a826,\"visibility\",\"gone\")");
 		
@@ -1404,7 +1404,7 @@ public class u4e3bu754cu9762a {
 		
 		Dh.us("(a822,\"text\",\"hollow\")");
 		
-		Dh.gvs("(sss.vva,\"主界面a.826\",a826)");
+		Dh.gvs("(sss.vva,主界面a.826,a826)");
 		
 		Dh.us("(a826,\"visibility\",\"gone\")");
 		
@@ -1417,7 +1417,7 @@ public class u4e3bu754cu9762a {
 		
 		Dh.us("(a822,\"text\",\"outline\")");
 		
-		Dh.gvs("(sss.vva,\"主界面a.826\",a826)");
+		Dh.gvs("(sss.vva,主界面a.826,a826)");
 		
 		Dh.us("(a826,\"visibility\",\"gone\")");
 		

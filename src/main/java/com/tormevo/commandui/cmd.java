@@ -18,7 +18,7 @@ public class cmd {
 	
 	/** sss.dlzt 为 true 时打开编辑窗口，否则显示 sss.yh 并隐藏命令库窗口 **/
 	public void clickic6d2bb091aa1(Aid_YuCodeX yc){
-		if(yc.is(yc.f("(sss.dlzt==true)\n{\nf(sss.lt?sss.sbid)\n{\nfn function.toast(\"你被暂时禁止上传命令库\")\n}\nelse\n{\nus(sss.edit,\"visibility\",\"visible\")\nfr(\"%bjkgl\",bjkgl)\nf(bjkgl==\"true\")\n{\ngvs(sss.edit,edit.15,cmdbj)\nug(cmdbj,\"text\",cmdn)\ncall(null,\"mjava\",\"Highlight.startHighlightThread\",cmdbj,cmdn,500)\ncall(null,\"mjava\",\"Highlight.toCodeEditor\",cmdbj)\n}\ncall(null,\"mjava\",\"Highlight.toCodeEditor\",cmdbj)\nus(cmdbj, \"typeface\", \"@iconfont/iconfont.ttf\")\n}\n}\nelse\n{\nus(sss.yh, \"visibility\", \"visible\")\nus(sss.mlk,\"visibility\",\"gone\")\ngvs(sss.vv,\u4e3b\u754c\u9762.2171,a2171)\nus(a2171,\"text\",\"2\")\ngvs(sss.mlk,cmd.12,a12)\n}"))){};
+		if(yc.is(yc.f("(sss.dlzt==true)\n{\nf(sss.lt?sss.sbid)\n{\nfn function.toast(\"你被暂时禁止上传命令库\")\n}\nelse\n{\nus(sss.edit,\"visibility\",\"visible\")\nfr(\"%bjkgl\",bjkgl)\nf(bjkgl==\"true\")\n{\ngvs(sss.edit,edit.15,cmdbj)\nug(cmdbj,\"text\",cmdn)\ncall(null,\"mjava\",\"Highlight.startHighlightThread\",cmdbj,cmdn,500)\ncall(null,\"mjava\",\"Highlight.toCodeEditor\",cmdbj)\ncall(null,\"mjava\",\"Highlight.toCodeEditor\",cmdbj)\nus(cmdbj, \"typeface\", \"@iconfont/iconfont.ttf\")\n}\n}\n}\nelse\n{\nus(sss.yh, \"visibility\", \"visible\")\nus(sss.mlk,\"visibility\",\"gone\")\ngvs(sss.vv,\u4e3b\u754c\u9762.2171,a2171)\nus(a2171,\"text\",\"2\")\ngvs(sss.mlk,cmd.12,a12)\n}"))){};
 	}
 	
 	/** 显示命令库窗口，在后台线程加载命令列表并标记已收藏项 **/

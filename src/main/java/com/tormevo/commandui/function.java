@@ -66,7 +66,7 @@ public class function
 
 
         char o='"';
-        if(mystiaide.is(mystiaide.f("(a)\n{\ns iyu ="+o+"load.iyu"+o+"\ns bln ="+o+"false"+o+"\njavanew(ss.utwvh,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)\nnvw(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体h)\naddv(ss.载体h,iyu)\ndht(dh, 0, 0, -310, 20)\ndh(dh, \"duration\", 850)\njava(null,ss.utwvh,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体h)\njava(hq,ss.utwvh,\"android.app.Dialog.getWindow\")\njava(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)\njava(null,ss.utwvh,\"android.app.Dialog.setCancelable\",\"boolean\",bln)\njava(null,ss.utwvh,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)\njava(null,ss.utwvh,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\njava(null,ss.utwvh,\"android.app.Dialog.show\")\n}\nelse\n{\njava(null,ss.utwvh,\"android.app.Dialog.dismiss\")\n}")))
+        if(mystiaide.is(mystiaide.f("(a)\n{\ns iyu ="+o+"load.iyu"+o+"\ns bln ="+o+"false"+o+"\njavanew(ss.utwvh,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)\nnvw(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体h)\naddv(ss.载体h,iyu)\ndht(dh, 0, 0, -310, 20)\ndh(dh, \"duration\", 850)\njava(null,ss.utwvh,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体h)\njava(hq,ss.utwvh,\"android.app.Dialog.getWindow\")\njava(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)\njava(null,ss.utwvh,\"android.app.Dialog.setCancelable\",\"boolean\",bln)\njava(null,ss.utwvh,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)\njava(null,ss.utwvh,\"android.app.Dialog.setOnDismissListener\",\"android.content.DialogInterface$OnDismissListener\",null)\njava(null,ss.utwvh,\"android.app.Dialog.show\")\n}\nelse\n{\njava(null,ss.utwvh,\"android.app.Dialog.dismiss\")\n}")))
         {}
 
 
@@ -86,7 +86,7 @@ public class function
 
 
         char o='"';
-        if(mystiaide.is(mystiaide.f("(!a)\n{\ns iyu ="+o+"mc.iyu"+o+"\ns bln ="+o+"false"+o+"\njavanew(ss.utwvrh,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)\nnvw(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体rh)\naddv(ss.载体rh,iyu)\ndht(dh, 0, 0, -310, 20)\ndh(dh, \"duration\", 850)\njava(null,ss.utwvrh,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体rh)\njava(hq,ss.utwvrh,\"android.app.Dialog.getWindow\")\njava(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)\njava(null,ss.utwvrh,\"android.app.Dialog.setCancelable\",\"boolean\",bln)\njava(null,ss.utwvrh,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)\njava(null,ss.utwvrh,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\njava(null,ss.utwvrh,\"android.app.Dialog.show\")\n}")))
+        if(mystiaide.is(mystiaide.f("(!a)\n{\ns iyu ="+o+"mc.iyu"+o+"\ns bln ="+o+"false"+o+"\njavanew(ss.utwvrh,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)\nnvw(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体rh)\naddv(ss.载体rh,iyu)\ndht(dh, 0, 0, -310, 20)\ndh(dh, \"duration\", 850)\njava(null,ss.utwvrh,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体rh)\njava(hq,ss.utwvrh,\"android.app.Dialog.getWindow\")\njava(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)\njava(null,ss.utwvrh,\"android.app.Dialog.setCancelable\",\"boolean\",bln)\njava(null,ss.utwvrh,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)\njava(null,ss.utwvrh,\"android.app.Dialog.setOnDismissListener\",\"android.content.DialogInterface$OnDismissListener\",null)\njava(null,ss.utwvrh,\"android.app.Dialog.show\")\n}")))
         {}
 
 
@@ -194,7 +194,7 @@ public class function
         mystiaide.dims("  pknm = "+o+"com.Sampledev.CH"+o+" ", 0);
         mystiaide.javax("(ver,pm,"+o+"android.content.pm.PackageManager"+o+","+o+"getPackageInfo"+o+","+o+"String"+o+",pknm,"+o+"int"+o+",0)");
         mystiaide.javags("(版本,ver,"+o+"android.content.pm.PackageInfo.versionName"+o+")");
-        if(mystiaide.is(mystiaide.f("(版本 == null)\n{\nsyso(null)\n}\nelse\n{\nus iyu ="+o+"ui.iyu"+o+"\ns bln ="+o+"false"+o+"\njavanew(ss.utwv,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)\nnvw(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体)\naddv(ss.载体,iyu)\ndht(dh, 0, 0, -310, 20)\ndh(dh, \"duration\", 850)\njava(null,ss.utwv,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)\njava(hq,ss.utwv,\"android.app.Dialog.getWindow\")\njava(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)\njava(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)\njava(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)\njava(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)\njava(null,ss.utwv,\"android.app.Dialog.show\")\n}")))
+        if(mystiaide.is(mystiaide.f("(版本 == null)\n{\nsyso(null)\n}\nelse\n{\ns iyu ="+o+"ui.iyu"+o+"\ns bln ="+o+"false"+o+"\njavanew(ss.utwv,\"androidx.appcompat.app.AppCompatDialog\",\"Context\",activity)\nnvw(111,111,\"相对布局\",\"width=-1\\nheight=-1\",ss.载体)\naddv(ss.载体,iyu)\ndht(dh, 0, 0, -310, 20)\ndh(dh, \"duration\", 850)\njava(null,ss.utwv,\"android.app.Dialog.setContentView\",\"android.view.View\",ss.载体)\njava(hq,ss.utwv,\"android.app.Dialog.getWindow\")\njava(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)\njava(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)\njava(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)\njava(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\"android.content.DialogInterface$OnDismissListener\",null)\njava(null,ss.utwv,\"android.app.Dialog.show\")\n}")))
         {}
 
 
@@ -330,7 +330,7 @@ public class function
         mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.setCancelable"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.setCanceledOnTouchOutside"+o+","+o+"boolean"+o+",bln)");
-        mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+".android.content.DialogInterface$OnDismissListener"+o+",null)");
+        mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+"android.content.DialogInterface$OnDismissListener"+o+",null)");
         mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvs,"+o+"android.app.Dialog.show"+o+")");
         mystiaide.gvs("(ss.载体s, ts.3, id)");
@@ -376,7 +376,7 @@ public class function
         mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.setCancelable"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.setCanceledOnTouchOutside"+o+","+o+"boolean"+o+",bln)");
-        mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+".android.content.DialogInterface$OnDismissListener"+o+",null)");
+        mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+"android.content.DialogInterface$OnDismissListener"+o+",null)");
         mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvss,"+o+"android.app.Dialog.show"+o+")");
         mystiaide.bfm("("+o+"@media/error.mp3"+o+")");
@@ -412,7 +412,7 @@ public class function
         mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.setCancelable"+o+","+o+"boolean"+o+",bln)");
         mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.setCanceledOnTouchOutside"+o+","+o+"boolean"+o+",bln)");
-        mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+".android.content.DialogInterface$OnDismissListener"+o+",null)");
+        mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.setOnDismissListener"+o+","+o+"android.content.DialogInterface$OnDismissListener"+o+",null)");
         mystiaide.java("(null,hq,"+o+"android.view.Window.setBackgroundDrawableResource"+o+","+o+"int"+o+",17170445)");
         mystiaide.java("(null,ss.utwvsss,"+o+"android.app.Dialog.show"+o+")");
         mystiaide.bfm("("+o+"@media/error.mp3"+o+")");

@@ -42,7 +42,7 @@ public class more
         ss.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)");
         ss.java("(null,ss.utwv,\"android.app.Dialog.setCancelable\",\"boolean\",bln)");
         ss.java("(null,ss.utwv,\"android.app.Dialog.setCanceledOnTouchOutside\",\"boolean\",bln)");
-        ss.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\".android.content.DialogInterface$OnDismissListener\",null)");
+        ss.java("(null,ss.utwv,\"android.app.Dialog.setOnDismissListener\",\"android.content.DialogInterface$OnDismissListener\",null)");
         ss.java("(null,hq,\"android.view.Window.setBackgroundDrawableResource\",\"int\",17170445)");
         ss.java("(null,ss.utwv,\"android.app.Dialog.show\")");
     }
@@ -149,7 +149,7 @@ public class more
 
     public void loading9173a005a103(Aid_YuCodeX ss)
     {
-        ss.t("()\n{\nw(true)\n{\nufnsui()\n{\nuycl(\"#00ffffff\", false)\n}\nstop(1000)\n}\n}");
+        ss.t("()\n{\nw(fin!=true)\n{\nufnsui()\n{\nuycl(\"#00ffffff\", false)\n}\nstop(1000)\njava(fin,activity,\"android.app.Activity.isFinishing\")\n}\n}");
         if(!ss.is(ss.f("(sss.IsBlur==true)\n{\nfn aero.aeros(163, 20)\nfn aero.aeros(164, 20)\nfn aero.aeros(165, 20)\nfn aero.aeros(170, 20)\n}")))
         {
             ss.t("()\n{\nhs(\"https://www.app.example/api/background_only.php\", lk3344)\nufnsui()\n{\nus(1, \"background\", lk3344)\nf(sss.AutoBg==true)\n{\nus(1, \"background\", sss.AutoBgRd)\n}\n}\n}");

@@ -196,7 +196,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 		x.us("(a424,\"visibility\",\"visible\")");
 		x.gvs("(sss.vv,主界面_old.428,a428)");
 		x.us("(a428,\"text\",\"masked\")");
-		x.gvs("(sss.vv,\"主界面_old.436\",a436)");
+		x.gvs("(sss.vv,主界面_old.436,a436)");
 		x.us("(a436,\"visibility\",\"gone\")");
 		x.gvs("(sss.vv,主界面_old.429,a429)");
 		x.us("(a429,\"hint\",\"[选填]复制模式\")");
@@ -208,7 +208,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 		x.us("(a424,\"visibility\",\"visible\")");
 		x.gvs("(sss.vv,主界面_old.428,a428)");
 		x.us("(a428,\"text\",\"replace\")");
-		x.gvs("(sss.vv,\"主界面_old.436\",a436)");
+		x.gvs("(sss.vv,主界面_old.436,a436)");
 		x.us("(a436,\"visibility\",\"gone\")");
 		x.gvs("(sss.vv,主界面_old.429,a429)");
 		x.us("(a429,\"hint\",\"[选填]复制模式\")");
@@ -220,7 +220,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 		x.us("(a424,\"visibility\",\"visible\")");
 		x.gvs("(sss.vv,主界面_old.428,a428)");
 		x.us("(a428,\"text\",\"filtered\")");
-		x.gvs("(sss.vv,\"主界面_old.436\",a436)");
+		x.gvs("(sss.vv,主界面_old.436,a436)");
 		x.us("(a436,\"visibility\",\"visible\")");
 		x.gvs("(sss.vv,主界面_old.429,a429)");
 		x.us("(a429,\"hint\",\"[必填]复制模式\")");
@@ -1119,7 +1119,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 	public void clicki1ad099a41f51(Aid_YuCodeX x) {
 				x.gvs("(sss.vv,主界面_old.822,a822)");
 				x.us("(a822,\"text\",\"destroy\")");
-				x.gvs("(sss.vv,\"主界面_old.826\",a826)");
+				x.gvs("(sss.vv,主界面_old.826,a826)");
 				x.us("(a826,\"visibility\",\"gone\")");
 	}
 
@@ -1127,7 +1127,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 	public void clicki64bb314695e5(Aid_YuCodeX x) {
 				x.gvs("(sss.vv,主界面_old.822,a822)");
 				x.us("(a822,\"text\",\"hollow\")");
-				x.gvs("(sss.vv,\"主界面_old.826\",a826)");
+				x.gvs("(sss.vv,主界面_old.826,a826)");
 				x.us("(a826,\"visibility\",\"gone\")");
 	}
 
@@ -1135,7 +1135,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 	public void clicki0abf5c469960(Aid_YuCodeX x) {
 				x.gvs("(sss.vv,主界面_old.822,a822)");
 				x.us("(a822,\"text\",\"keep\")");
-				x.gvs("(sss.vv,\"主界面_old.826\",a826)");
+				x.gvs("(sss.vv,主界面_old.826,a826)");
 				x.us("(a826,\"visibility\",\"gone\")");
 	}
 
@@ -1143,7 +1143,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 	public void clicki590fa9e051d8(Aid_YuCodeX x) {
 				x.gvs("(sss.vv,主界面_old.822,a822)");
 				x.us("(a822,\"text\",\"outline\")");
-				x.gvs("(sss.vv,\"主界面_old.826\",a826)");
+				x.gvs("(sss.vv,主界面_old.826,a826)");
 				x.us("(a826,\"visibility\",\"gone\")");
 	}
 
@@ -1151,7 +1151,7 @@ iobj.gvs("(sss.vv,主界面_old.8,bjksr)");iobj.gvs("(sss.vv,主界面_old.402,a
 	public void clickiea7abb2979d5(Aid_YuCodeX x) {
 				x.gvs("(sss.vv,主界面_old.822,a822)");
 				x.us("(a822,\"text\",\"replace\")");
-				x.gvs("(sss.vv,\"主界面_old.826\",a826)");
+				x.gvs("(sss.vv,主界面_old.826,a826)");
 				x.us("(a826,\"visibility\",\"visible\")");
 	}
 

@@ -97,7 +97,7 @@ public class with_ui {
    // An existing alert is updated in place; otherwise a new one is built
    if (!u.is(u.f("(yq!=null)\n{\nufnsui()\n{\nus(1201,\"height\",height1)\nngde(yj1,color1,bj)\nus(1201,\"background\",bj)\nus(1202,\"height\",wh2)\nus(1202,\"width\",wh2)\nus(1202,\"src\",src2)\nus(1203,\"color\",color3)\nus(1203,\"text\",text3)\nus(1204,\"height\",wh4)\nus(1204,\"width\",wh4)\nus(1204,\"src\",src4)\n}\ndht(dh,0,0,-400,0)\ndh(dh, \"duration\", 300)\nus(1201, \"dh\", dh)\ndhon(dh)\n{\nufnsui()\n{\nus(1201,\"visibility\",\"visible\")\nfn with_ui.N_alertEnd(1201,delay)\n}\n}\nendcode\n}"))) {
     u.dims("  ut_alignParentTop=\"true\" ", 0);
-    u.ss("(\"width=-1\\nheight=\"+height1+\"\\nlayout_margintop=\"+marg+\"\\nut_alignParentTop=\"+ut_alignParentTop+\"\\nlayout_marginleft=20dp\\nlayout_marginright=20dp\\nbackground=\"\\ngravity=center_vertical\\norientation=horizontal\",style)");
+    u.ss("(\"width=-1\\nheight=\"+height1+\"\\nlayout_margintop=\"+marg+\"\\nut_alignParentTop=\"+ut_alignParentTop+\"\\nlayout_marginleft=20dp\\nlayout_marginright=20dp\\nbackground=\\ngravity=center_vertical\\norientation=horizontal\",style)");
     u.nvw("(1201,id,\"线性布局\",style,no)");
     u.ngde("(yj1,color1,bj)");
     u.us("(1201,\"background\",bj)");
@@ -936,7 +936,7 @@ public class with_ui {
    u.java("(sideys,null,\"android.graphics.Color.parseColor\",\"String\",zct_color)");
    u.javax("(null,sss.sidechl,sss.sidel,\"setSliderFadeColor\",\"int\",sideys)");
    u.cls("(\"android.support.v4.widget.SlidingPaneLayout$PanelSlideListener\",sidehdl)");
-   u.javacb("(sidehd,sidehdl)\n{\njava(sidem,st_mD,\"java.lang.Object.toString\")\nf(side_m ? \"onPanelOpened\")\n{\nfn with_jsj.side_open()\n}\nelse f(sidem ? \"onPanelClosed\")\n{\nfn with_jsj.side_end()\n}\nelse f(sidem ? \"onPanelSlide\")\n{\n}\n}");
+   u.javacb("(sidehd,sidehdl)\n{\njava(sidem,st_mD,\"java.lang.Object.toString\")\nf(sidem ? \"onPanelOpened\")\n{\nfn with_jsj.side_open()\n}\nelse f(sidem ? \"onPanelClosed\")\n{\nfn with_jsj.side_end()\n}\nelse f(sidem ? \"onPanelSlide\")\n{\n}\n}");
    u.javax("(null,sss.sidechl,sss.sidel,\"setPanelSlideListener\",sidehdl,sidehd)");
   }
 

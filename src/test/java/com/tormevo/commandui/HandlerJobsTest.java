@@ -78,6 +78,10 @@ public class HandlerJobsTest {
         assertHands(CHS + "u4e3bu754cu9762a", "clickBuildFillCommand", "ug(a817,\"text\",aa817)", "ug(a828,\"text\",aa828)",
                 "us(bjksr,\"text\",\"/fill \"+aa817+\" \"+aa818+\" \"+aa819+\" \"+aa839+\" \"+aa822+\" \"+aa827+\" \"+aa828)");
         assertHands(CHS + "u4e3bu754cu9762a", "clicki6520f3bed4ee", "us(a764,\"text\",\"at\")");
+        assertHands(CHS + "u4e3bu754cu9762a", "生成指令", "\" if score \"+aa797+\" \"+aa798+\" \"+aa801+\" \"+aa799+\" \"+aa800,0)",
+                "\"/execute facing \"+aa752+\" \"+aa2167,0)");
+        assertHands(CHS + "u4e3bu754cu9762a", "设置替换模式", "gvs(sss.vva,主界面a.826,a826)");
+        assertHands(UI + "MainInterface", "setFilteredMode", "gvs(sss.vva,主界面a.436,a436)");
     }
 
     @Test
@@ -91,6 +95,8 @@ public class HandlerJobsTest {
         assertHands(UI + "u4e3bu754cu9762_old", "onClickCloneCommand", "ug(a417,\"text\",aa417)",
                 "us(bjksr,\"text\",\"/clone \"+aa417+\" \"+aa418+\" \"+aa419+\" \"+aa428+\" \"+aa429+\" \"+aa434+\" \"+aa435)");
         assertHands(UI + "u4e3bu754cu9762_old", "clickExecuteAt", "us(a764,\"text\",\"at\")");
+        assertHands(UI + "u4e3bu754cu9762_old", "onClickFilteredMode", "gvs(sss.vv,主界面_old.436,a436)");
+        assertHands(CHS + "主界面_old", "clickInsertExecuteClause", "\" if block \"+aa812+\" \"+aa774,0)");
     }
 
     @Test
@@ -103,6 +109,8 @@ public class HandlerJobsTest {
     public void itemCategoryListsItemIds() throws Exception {
         assertHands(UI + "IdListHandlers", "onClickItemCategory",
                 "us(a208,\"text\",\"wp\")", "fr(\"%IDjson/item.txt\",id)", "uls(a12,idlist,\"uxf_lista.iyu\",-1,-2)");
+        assertHands(UI + "IdListHandlers", "onAfterTextChangedLoad", "ug(a216,\"text\",b216)",
+                "f(aa208==\"wp\")\n{\nf(b216==\"C\")\n{\nfr(\"%IDjson/Citem.txt\",id)");
     }
 
     @Test
@@ -147,14 +155,17 @@ public class HandlerJobsTest {
     @Test
     public void oldExecuteIsConverted() throws Exception {
         assertHands(UI + "execute", "clickia3a685e597e8", "ug(e54,\"text\",a54)",
-                "ss(\"/execute as @\"+d54+\" at @s positioned\"+b54+\"~ if block \"+e54+\" run \"+c54,m55)",
-                "us(e58,\"text\",a58)");
+                "ss(\"/execute as @\"+d54+\" at @s positioned\"+b54+\"~ if block \"+g54+\" run \"+c54,m55)",
+                "us(e58,\"text\",a58)", "ug(e54,\"text\",a55)",
+                "us(e55,\"text\",v58+\" /execute as @\"+d55+\" at @s positioned\"+f55+\"~ if block \"+g55+\" run \"+c55)");
     }
 
     @Test
     public void searchOnEnterQueriesTheLibrary() throws Exception {
         assertHands(UI + "cmd", "keyboard9cebd685f1c0", "f(st_kC==\"66\")",
                 "hs(\"https://cmdlib.example/cls/search.php?search=\"+bjks, sss.dir)", "uls(id,yes,\"list.iyu\",-1,-2)");
+        assertHands(UI + "cmd", "clickic6d2bb091aa1", "f(bjkgl==\"true\")\n{\ngvs(sss.edit,edit.15,cmdbj)",
+                "us(cmdbj, \"typeface\", \"@iconfont/iconfont.ttf\")\n}\n}\n}\nelse");
     }
 
     @Test
@@ -170,6 +181,7 @@ public class HandlerJobsTest {
     public void uploadFormChecksFieldsAndPosts() throws Exception {
         assertHands(UI + "edit_ck", "onSubmitClick", "ug(15, \"text\", cmd)",
                 "android.widget.TextView.setError", "type=delete", "hs(link,data,\"utf-8\",fb)");
+        assertHands(UI + "edit_ck", "onSubmitClick", "f(sss.favorite==null)\n{\nsss favorite = 1\n}\nss(\"name=");
     }
 
     @Test
@@ -199,24 +211,33 @@ public class HandlerJobsTest {
     public void morePageAsksToRestart() throws Exception {
         assertHands(UI + "more", "clicki921248e9f3eb", "fw(\"%.data/SysWOW64/AppData/Microsoft_boot.conf\", \"false\")",
                 "call(null,\"mjava\",\"restart.st\",activity)");
+        assertHands(UI + "more", "loading9173a005a103", "w(fin!=true)", "java(fin,activity,\"android.app.Activity.isFinishing\")");
+        assertHands(UI + "log", "onLoad", "w(fin!=true)", "us(8, \"text\", log)", "java(fin,activity,\"android.app.Activity.isFinishing\")");
     }
 
     @Test
     public void registryManagerReadsTheRegistry() throws Exception {
         assertHands(UI + "function", "reg_manager768ba99fc1e2", "fr(\"%.data/Regedit.dll\", reg)",
                 "sr(reg, reg_top, \"\", regs)", "f(type==\"get\")", "sj(regs, rt, rb, sss.reg_output)");
+        assertHands(UI + "eer", "showErrorDialog", "setBackgroundDrawableResource\",\"int\",17170445)",
+                "\"android.content.DialogInterface$OnDismissListener\",null)", "setBackgroundDrawableResource\",\"int\",17170445)");
+        assertHands(UI + "function", "updateda214fae05d0", "else\n{\ns iyu =\"ui.iyu\"");
     }
 
     @Test
     public void fileItemOpensTheFolder() throws Exception {
         assertHands(CHS + "asa", "onItemClick", "ulag(st_vW, 5, name)", "fdir(filename, filename)",
                 "fn as.ab(sss.idsss)");
+        assertHands(UI + "code", "computeHashes", "slg(value,n)\nw(n<32)\n{\nss(\"0\"+value,value)",
+                "slg(values,n)\nw(n<40)\n{\nss(\"0\"+values,values)");
     }
 
     @Test
     public void loadingViewIsBuilt() throws Exception {
         assertHands(UI + "with_ui", "n_loadingone112733eccb19", "nvw(1300,id,\"线性布局\",style,no)",
                 "nvw(1302,1301,\"图像\",style,no)", "with_ui.N_rotate(1302,1500,rotate)");
+        assertHands(UI + "with_ui", "n_alerttopb66ec0efca3f", "layout_marginright=20dp\\nbackground=\\ngravity=center_vertical");
+        assertHands(UI + "with_ui", "sidec40587bde44e", "f(sidem ? \"onPanelOpened\")");
     }
 
     @Test
