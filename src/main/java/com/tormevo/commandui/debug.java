@@ -79,11 +79,15 @@ public class debug
 		}
 	}
 	
-	// Waits for the entered time, then shows the clock popup
+	// Waits until the entered time has stood for a second, then waits that time and shows the clock popup
 	public void afterTextChangedTimerA(Aid_YuCodeX $_code)
 	{
 		$_code.ug("(st_vId, \"text\", time)");
+		$_code.ss("(time, ss.timea)");
 		$_code.t("()\n" +
+				"{\n" +
+				"stop(1000)\n" +
+				"f(time==ss.timea)\n" +
 				"{\n" +
 				"stop(time)\n" +
 				"ufnsui()\n" +
@@ -98,13 +102,18 @@ public class debug
 				"nvw(fb, id)\n" +
 				"us(38, \"visibility\", \"visible\")\n" +
 				"}\n" +
+				"}\n" +
 				"}");
 	}
 	
 	public void afterTextChangedTimerB(Aid_YuCodeX $_code)
 	{
 		$_code.ug("(st_vId, \"text\", time)");
+		$_code.ss("(time, ss.timeb)");
 		$_code.t("()\n" +
+				"{\n" +
+				"stop(1000)\n" +
+				"f(time==ss.timeb)\n" +
 				"{\n" +
 				"stop(time)\n" +
 				"ufnsui()\n" +
@@ -118,6 +127,7 @@ public class debug
 				"gvs(sss.vpost, talert.6, id)\n" +
 				"nvw(fb, id)\n" +
 				"us(38, \"visibility\", \"visible\")\n" +
+				"}\n" +
 				"}\n" +
 				"}");
 	}

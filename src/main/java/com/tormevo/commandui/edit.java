@@ -154,7 +154,7 @@ public void clickied7a7ae80414(Aid_YuCodeX ax){
 	}
 
 public void clicki57b1bbc43c81(Aid_YuCodeX ax){		
-	ax.dims("    favorite = 4",2);
+	ax.dims("    favorite = 14",2);
 	}
 
 public void clicki82d2d4211ff0(Aid_YuCodeX ax){		
@@ -186,7 +186,7 @@ public void clicki8d70ae8ab5fe(Aid_YuCodeX ax){
 	}
 
 public void clickiba23f8df1208(Aid_YuCodeX ax){		
-	ax.dims("    favorite = 1",2);
+	ax.dims("    favorite = 22",2);
 	}
 
 public void clicki93a46164e153(Aid_YuCodeX ax){		

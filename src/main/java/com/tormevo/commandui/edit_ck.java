@@ -108,7 +108,7 @@ public class edit_ck {
     public void onFavorite11Click(Aid_YuCodeX x) { x.dims("    favorite = 11", 2); }
     public void onFavorite12Click(Aid_YuCodeX x) { x.dims("    favorite = 12", 2); }
     public void onFavorite13Click(Aid_YuCodeX x) { x.dims("    favorite = 13", 2); }
-    public void onFavorite4ClickTwo(Aid_YuCodeX x) { x.dims("    favorite = 4", 2); }
+    public void onFavorite4ClickTwo(Aid_YuCodeX x) { x.dims("    favorite = 14", 2); }
     public void onFavorite15Click(Aid_YuCodeX x) { x.dims("    favorite = 15", 2); }
     public void onFavorite16Click(Aid_YuCodeX x) { x.dims("    favorite = 16", 2); }
     public void onFavorite17Click(Aid_YuCodeX x) { x.dims("    favorite = 17", 2); }
@@ -116,7 +116,7 @@ public class edit_ck {
     public void onFavorite19Click(Aid_YuCodeX x) { x.dims("    favorite = 19", 2); }
     public void onFavorite20Click(Aid_YuCodeX x) { x.dims("    favorite = 20", 2); }
     public void onFavorite21Click(Aid_YuCodeX x) { x.dims("    favorite = 21", 2); }
-    public void onFavorite1ClickTwo(Aid_YuCodeX x) { x.dims("    favorite = 1", 2); }
+    public void onFavorite1ClickTwo(Aid_YuCodeX x) { x.dims("    favorite = 22", 2); }
     public void onFavorite23Click(Aid_YuCodeX x) { x.dims("    favorite =23", 2); }
     public void onFavorite24Click(Aid_YuCodeX x) { x.dims("    favorite = 24", 2); }
     public void onFavorite25Click(Aid_YuCodeX x) { x.dims("    favorite = 25", 2); }

@@ -132,7 +132,7 @@ public void onFavorite13Click(Aid_YuCodeX x) {
   x.dims("    favorite = 13",2) ;
 }
 public void onFavoriteCopy4Click(Aid_YuCodeX x) {
-  x.dims("    favorite = 4",2) ;
+  x.dims("    favorite = 14",2) ;
 }
 public void onFavorite15Click(Aid_YuCodeX x) {
   x.dims("    favorite = 15",2) ;
@@ -156,7 +156,7 @@ public void onFavorite21Click(Aid_YuCodeX x) {
   x.dims("    favorite = 21",2) ;
 }
 public void onFavoriteCopy1Click(Aid_YuCodeX x) {
-  x.dims("    favorite = 1",2) ;
+  x.dims("    favorite = 22",2) ;
 }
 public void onFavorite23Click(Aid_YuCodeX x) {
   x.dims("    favorite =23",2) ;

@@ -192,7 +192,7 @@ public class edit_ckns
 
 	public void clicki18dd46efc052(Aid_YuCodeX x)
 	{
-		x.dims("    favorite = 4", 2);
+		x.dims("    favorite = 14", 2);
 	}
 
 	public void clicki435e0468e3bf(Aid_YuCodeX x)
@@ -232,7 +232,7 @@ public class edit_ckns
 
 	public void clickie5389fd319f3(Aid_YuCodeX x)
 	{
-		x.dims("    favorite = 1", 2);
+		x.dims("    favorite = 22", 2);
 	}
 
 	public void clicki15f19d7d63ef(Aid_YuCodeX x)

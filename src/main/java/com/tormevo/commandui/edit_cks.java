@@ -153,7 +153,7 @@ public class edit_cks
 	//此控件点击时：
 	public void onClickFavorite14(Aid_YuCodeX mX)
 	{   
-		mX.dims("    favorite = 4", 2);                                    //#变量（静态）
+		mX.dims("    favorite = 14", 2);                                    //#变量（静态）
 	}
 
 	//此控件点击时：
@@ -201,7 +201,7 @@ public class edit_cks
 	//此控件点击时：
 	public void onClickFavorite22(Aid_YuCodeX mX)
 	{   
-		mX.dims("    favorite = 1", 2);                                    //#变量（静态）
+		mX.dims("    favorite = 22", 2);                                    //#变量（静态）
 	}
 
 	//此控件点击时：

@@ -127,13 +127,15 @@ public class more
     public void aftertextchanged040dec6a4938(Aid_YuCodeX ss)
     {
         ss.ug("(st_vId, \"text\", time)");
-        ss.t("()\n{\nstop(time)\nufnsui()\n{\nfn function.toast(\"定时结束\")\ns w = -2\ns h = -2\ns gravity = \"center\"\nuxf(\"talert.iyu\", w, h, gravity, sss.vpost)\ncall(fb,\"mjava\",\"clock.createAnalogClock\")\ngvs(sss.vpost, talert.6, id)\nnvw(fb, id)\nus(38, \"visibility\", \"visible\")\n}\n}");
+        ss.ss("(time, ss.timea)");
+        ss.t("()\n{\nstop(1000)\nf(time==ss.timea)\n{\nstop(time)\nufnsui()\n{\nfn function.toast(\"定时结束\")\ns w = -2\ns h = -2\ns gravity = \"center\"\nuxf(\"talert.iyu\", w, h, gravity, sss.vpost)\ncall(fb,\"mjava\",\"clock.createAnalogClock\")\ngvs(sss.vpost, talert.6, id)\nnvw(fb, id)\nus(38, \"visibility\", \"visible\")\n}\n}\n}");
     }
 
     public void aftertextchanged4eb22231b3fe(Aid_YuCodeX ss)
     {
         ss.ug("(st_vId, \"text\", time)");
-        ss.t("()\n{\nstop(time)\nufnsui()\n{\nfn function.toast(\"定时结束\")\ns w = -2\ns h = -2\ns gravity = \"center\"\nuxf(\"talert.iyu\", w, h, gravity, sss.vpost)\ncall(fb,\"mjava\",\"clock.createAnalogClock\")\ngvs(sss.vpost, talert.6, id)\nnvw(fb, id)\nus(38, \"visibility\", \"visible\")\n}\n}");
+        ss.ss("(time, ss.timeb)");
+        ss.t("()\n{\nstop(1000)\nf(time==ss.timeb)\n{\nstop(time)\nufnsui()\n{\nfn function.toast(\"定时结束\")\ns w = -2\ns h = -2\ns gravity = \"center\"\nuxf(\"talert.iyu\", w, h, gravity, sss.vpost)\ncall(fb,\"mjava\",\"clock.createAnalogClock\")\ngvs(sss.vpost, talert.6, id)\nnvw(fb, id)\nus(38, \"visibility\", \"visible\")\n}\n}\n}");
     }
 
     public void aftertextchangedd4677ca4a1c4(Aid_YuCodeX ss)

@@ -182,6 +182,7 @@ public class HandlerJobsTest {
         assertHands(UI + "edit_ck", "onSubmitClick", "ug(15, \"text\", cmd)",
                 "android.widget.TextView.setError", "type=delete", "hs(link,data,\"utf-8\",fb)");
         assertHands(UI + "edit_ck", "onSubmitClick", "f(sss.favorite==null)\n{\nsss favorite = 1\n}\nss(\"name=");
+        assertHands(UI + "edit_ck", "onFavorite4ClickTwo", "favorite = 14,2)");
     }
 
     @Test
@@ -213,6 +214,7 @@ public class HandlerJobsTest {
                 "call(null,\"mjava\",\"restart.st\",activity)");
         assertHands(UI + "more", "loading9173a005a103", "w(fin!=true)", "java(fin,activity,\"android.app.Activity.isFinishing\")");
         assertHands(UI + "log", "onLoad", "w(fin!=true)", "us(8, \"text\", log)", "java(fin,activity,\"android.app.Activity.isFinishing\")");
+        assertHands(UI + "debug", "afterTextChangedTimerA", "ss(time, ss.timea)", "stop(1000)\nf(time==ss.timea)\n{\nstop(time)");
     }
 
     @Test
